@@ -1,0 +1,12 @@
+package net.mcreator.arcticsundertalemod.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Unstackable: every stack of this item holds exactly one.
+ */
+public class OrangeSoulItem extends Item {
+	public OrangeSoulItem(Item.Properties properties) {
+		super(properties.stacksTo(1));
+	}
+}

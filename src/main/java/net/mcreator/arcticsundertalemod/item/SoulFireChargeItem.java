@@ -1,0 +1,12 @@
+package net.mcreator.arcticsundertalemod.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * No overrides; all behaviour comes from the properties passed in.
+ */
+public class SoulFireChargeItem extends Item {
+	public SoulFireChargeItem(Item.Properties properties) {
+		super(properties);
+	}
+}

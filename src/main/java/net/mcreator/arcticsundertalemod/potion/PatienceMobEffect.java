@@ -1,0 +1,21 @@
+package net.mcreator.arcticsundertalemod.potion;
+
+import net.mcreator.arcticsundertalemod.procedures.DeterminedEffectStartedappliedProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class PatienceMobEffect extends MobEffect {
+	public PatienceMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -16713985);
+	}
+
+	/**
+	 * Runs once when the effect starts. It uses the same procedure as the Determined effect and
+	 * five others.
+	 */
+	@Override
+	public void onEffectStarted(LivingEntity entity, int amplifier) {
+		DeterminedEffectStartedappliedProcedure.execute(entity);
+	}
+}

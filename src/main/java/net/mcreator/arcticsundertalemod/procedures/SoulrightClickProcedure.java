@@ -1,0 +1,228 @@
+package net.mcreator.arcticsundertalemod.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.arcticsundertalemod.AumMod;
+import net.mcreator.arcticsundertalemod.init.AumModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
+
+/**
+ * Registered on the game event bus, so every item right-click by any player goes through
+ * onRightClickItem.
+ */
+@EventBusSubscriber
+public class SoulrightClickProcedure {
+	@SubscribeEvent
+	public static void onRightClickItem(PlayerInteractEvent.RightClickItem event) {
+		// RightClickItem fires once for each hand. Only the firing that matches the entity's used
+		// hand goes on, so one click runs the swap logic once.
+		if (event.getHand() != event.getEntity().getUsedItemHand())
+			return;
+		execute(event, event.getLevel(), event.getEntity());
+	}
+
+	/**
+	 * Entry point without an event. It runs the same logic as the event path.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		execute(null, world, entity);
+	}
+
+	/**
+	 * The soul/tool pairs are RED_SOUL/DT_KIFE, ORANGE_SOUL/B_GLOVE,
+	 * YELLOW_SOUL/YELLOW_SOUL_ATTACK, GREEN_SOUL/K_PAN, LIGHT_BLUE_SOUL/P_KNIFE,
+	 * BLUE_SOUL/I_BALLET_SHOES and PURPLE_SOUL/PER_BOOK. Every check reads the main hand at call
+	 * time and the swap itself waits one tick. Because of that, a later check in this same call
+	 * still sees the original item, so one click never chains a soul into its tool and back again.
+	 */
+	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Soul to tool. getCooldownPercent with partial tick 0 is 0 only when the held item has no
+		// cooldown left. A non-player always reads 0 here.
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == AumModItems.RED_SOUL.get())
+				&& (((entity instanceof Player _plr ? _plr.getCooldowns().getCooldownPercent((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), 0) * 100 : 0)) == 0)) {
+			// The swap runs one tick later. Each of the two steps checks on its own that the
+			// entity is a Player.
+			AumMod.queueServerWork(1, () -> {
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AumModItems.RED_SOUL.get());
+					// Removes at most one matching item from the inventory or the 2x2 crafting
+					// grid. The slot it comes from is not tied to the held slot. The give below
+					// runs whether or not anything was removed.
+					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				}
+				// giveItemToPlayer adds the item to the inventory and drops whatever does not fit
+				// near the player.
+				if (entity instanceof Player _player)
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AumModItems.DT_KIFE.get()).copy());
+			});
+		}
+		// Tool to soul. This direction has no cooldown check and starts the cooldown itself.
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == AumModItems.DT_KIFE.get())) {
+			AumMod.queueServerWork(1, () -> {
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AumModItems.DT_KIFE.get());
+					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				}
+				if (entity instanceof Player _player)
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AumModItems.RED_SOUL.get()).copy());
+				// The main hand is read when the deferred work runs, after the removal and the
+				// give, so the cooldown goes on whatever is held then. 600 ticks is 30 seconds at
+				// 20 ticks per second. The soul branches only fire while the held item's cooldown
+				// reads 0.
+				if (entity instanceof Player _player)
+					_player.getCooldowns().addCooldown((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), 600);
+			});
+		}
+		// Same soul-to-tool pattern as RED_SOUL.
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == AumModItems.ORANGE_SOUL.get())
+				&& (((entity instanceof Player _plr ? _plr.getCooldowns().getCooldownPercent((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), 0) * 100 : 0)) == 0)) {
+			AumMod.queueServerWork(1, () -> {
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AumModItems.ORANGE_SOUL.get());
+					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				}
+				if (entity instanceof Player _player)
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AumModItems.B_GLOVE.get()).copy());
+			});
+		}
+		// Same tool-to-soul pattern as DT_KIFE.
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == AumModItems.B_GLOVE.get())) {
+			AumMod.queueServerWork(1, () -> {
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AumModItems.B_GLOVE.get());
+					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				}
+				if (entity instanceof Player _player)
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AumModItems.ORANGE_SOUL.get()).copy());
+				if (entity instanceof Player _player)
+					_player.getCooldowns().addCooldown((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), 600);
+			});
+		}
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == AumModItems.YELLOW_SOUL.get())
+				&& (((entity instanceof Player _plr ? _plr.getCooldowns().getCooldownPercent((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), 0) * 100 : 0)) == 0)) {
+			AumMod.queueServerWork(1, () -> {
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AumModItems.YELLOW_SOUL.get());
+					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				}
+				if (entity instanceof Player _player)
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AumModItems.YELLOW_SOUL_ATTACK.get()).copy());
+			});
+		}
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == AumModItems.YELLOW_SOUL_ATTACK.get())) {
+			AumMod.queueServerWork(1, () -> {
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AumModItems.YELLOW_SOUL_ATTACK.get());
+					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				}
+				if (entity instanceof Player _player)
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AumModItems.YELLOW_SOUL.get()).copy());
+				if (entity instanceof Player _player)
+					_player.getCooldowns().addCooldown((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), 600);
+			});
+		}
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == AumModItems.GREEN_SOUL.get())
+				&& (((entity instanceof Player _plr ? _plr.getCooldowns().getCooldownPercent((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), 0) * 100 : 0)) == 0)) {
+			AumMod.queueServerWork(1, () -> {
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AumModItems.GREEN_SOUL.get());
+					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				}
+				if (entity instanceof Player _player)
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AumModItems.K_PAN.get()).copy());
+			});
+		}
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == AumModItems.K_PAN.get())) {
+			AumMod.queueServerWork(1, () -> {
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AumModItems.K_PAN.get());
+					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				}
+				if (entity instanceof Player _player)
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AumModItems.GREEN_SOUL.get()).copy());
+				if (entity instanceof Player _player)
+					_player.getCooldowns().addCooldown((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), 600);
+			});
+		}
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == AumModItems.LIGHT_BLUE_SOUL.get())
+				&& (((entity instanceof Player _plr ? _plr.getCooldowns().getCooldownPercent((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), 0) * 100 : 0)) == 0)) {
+			AumMod.queueServerWork(1, () -> {
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AumModItems.LIGHT_BLUE_SOUL.get());
+					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				}
+				if (entity instanceof Player _player)
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AumModItems.P_KNIFE.get()).copy());
+			});
+		}
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == AumModItems.P_KNIFE.get())) {
+			AumMod.queueServerWork(1, () -> {
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AumModItems.P_KNIFE.get());
+					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				}
+				if (entity instanceof Player _player)
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AumModItems.LIGHT_BLUE_SOUL.get()).copy());
+				if (entity instanceof Player _player)
+					_player.getCooldowns().addCooldown((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), 600);
+			});
+		}
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == AumModItems.BLUE_SOUL.get())
+				&& (((entity instanceof Player _plr ? _plr.getCooldowns().getCooldownPercent((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), 0) * 100 : 0)) == 0)) {
+			AumMod.queueServerWork(1, () -> {
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AumModItems.BLUE_SOUL.get());
+					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				}
+				if (entity instanceof Player _player)
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AumModItems.I_BALLET_SHOES.get()).copy());
+			});
+		}
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == AumModItems.I_BALLET_SHOES.get())) {
+			AumMod.queueServerWork(1, () -> {
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AumModItems.I_BALLET_SHOES.get());
+					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				}
+				if (entity instanceof Player _player)
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AumModItems.BLUE_SOUL.get()).copy());
+				if (entity instanceof Player _player)
+					_player.getCooldowns().addCooldown((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), 600);
+			});
+		}
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == AumModItems.PURPLE_SOUL.get())
+				&& (((entity instanceof Player _plr ? _plr.getCooldowns().getCooldownPercent((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), 0) * 100 : 0)) == 0)) {
+			AumMod.queueServerWork(1, () -> {
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AumModItems.PURPLE_SOUL.get());
+					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				}
+				if (entity instanceof Player _player)
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AumModItems.PER_BOOK.get()).copy());
+			});
+		}
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == AumModItems.PER_BOOK.get())) {
+			AumMod.queueServerWork(1, () -> {
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AumModItems.PER_BOOK.get());
+					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				}
+				if (entity instanceof Player _player)
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AumModItems.PURPLE_SOUL.get()).copy());
+				if (entity instanceof Player _player)
+					_player.getCooldowns().addCooldown((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), 600);
+			});
+		}
+	}
+}
