@@ -1,0 +1,21 @@
+package net.mcreator.arcticsundertalemod.entity;
+
+import net.mcreator.arcticsundertalemod.init.AumModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+/**
+ * A thrown projectile drawn as the attack bullet item.
+ */
+public class AttackBulletEntity extends ThrowableItemProjectile {
+	public AttackBulletEntity(EntityType<AttackBulletEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return AumModItems.ATTACK_BULLET_ITEM.get();
+	}
+}

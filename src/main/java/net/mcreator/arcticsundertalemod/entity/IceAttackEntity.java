@@ -1,0 +1,21 @@
+package net.mcreator.arcticsundertalemod.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+
+/**
+ * A thrown projectile drawn as a vanilla snowball.
+ */
+public class IceAttackEntity extends ThrowableItemProjectile {
+	public IceAttackEntity(EntityType<IceAttackEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return Items.SNOWBALL;
+	}
+}

@@ -1,0 +1,197 @@
+package net.mcreator.arcticsundertalemod.init;
+
+import net.mcreator.arcticsundertalemod.item.ActiveEchoShardItem;
+import net.mcreator.arcticsundertalemod.item.AdminSoulItem;
+import net.mcreator.arcticsundertalemod.item.AttackBulletItemItem;
+import net.mcreator.arcticsundertalemod.item.BlazeCoreItem;
+import net.mcreator.arcticsundertalemod.item.BlueSoulItem;
+import net.mcreator.arcticsundertalemod.item.BossMonsterSoulItem;
+import net.mcreator.arcticsundertalemod.item.DTKifeItem;
+import net.mcreator.arcticsundertalemod.item.DarkQuartzItem;
+import net.mcreator.arcticsundertalemod.item.DragonEggShardItem;
+import net.mcreator.arcticsundertalemod.item.DustInfusedGlowstoneDustItem;
+import net.mcreator.arcticsundertalemod.item.EnchantedThickBoolItem;
+import net.mcreator.arcticsundertalemod.item.GoldSheetItem;
+import net.mcreator.arcticsundertalemod.item.GreenSoulItem;
+import net.mcreator.arcticsundertalemod.item.JusticeProjectileItemItem;
+import net.mcreator.arcticsundertalemod.item.KindenssProjectileItem;
+import net.mcreator.arcticsundertalemod.item.LightBlueSoulItem;
+import net.mcreator.arcticsundertalemod.item.MonsterDustItem;
+import net.mcreator.arcticsundertalemod.item.MonsterSoulItem;
+import net.mcreator.arcticsundertalemod.item.OrangeSoulItem;
+import net.mcreator.arcticsundertalemod.item.PKnifeItem;
+import net.mcreator.arcticsundertalemod.item.PurpleSoulItem;
+import net.mcreator.arcticsundertalemod.item.RedSoulItem;
+import net.mcreator.arcticsundertalemod.item.SmoothSoulShardItem;
+import net.mcreator.arcticsundertalemod.item.SoulFireChargeItem;
+import net.mcreator.arcticsundertalemod.item.SoulNuggetItem;
+import net.mcreator.arcticsundertalemod.item.SoulShardItem;
+import net.mcreator.arcticsundertalemod.item.ThickBookItem;
+import net.mcreator.arcticsundertalemod.item.VileOfBraveryItem;
+import net.mcreator.arcticsundertalemod.item.VileOfDeterminationItem;
+import net.mcreator.arcticsundertalemod.item.VileOfIntegrityItem;
+import net.mcreator.arcticsundertalemod.item.VileOfJusticeItem;
+import net.mcreator.arcticsundertalemod.item.VileOfKindnessItem;
+import net.mcreator.arcticsundertalemod.item.VileOfPatienceItem;
+import net.mcreator.arcticsundertalemod.item.VileOfPerseveranceItem;
+import net.mcreator.arcticsundertalemod.item.YellowSoulAttackItem;
+import net.mcreator.arcticsundertalemod.item.YellowSoulItem;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.BoatItem;
+import net.minecraft.world.item.Item;
+import net.neoforged.neoforge.registries.DeferredItem;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class AumModItems {
+	/**
+	 * Every item is registered as "aum:" plus its field name in lower case; a block's item has the
+	 * block's name. registerItem gives the properties the item's id before the item is made, as
+	 * 1.21.5 requires.
+	 */
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("aum");
+	// Items with a class of their own: the class sets its properties.
+	public static final DeferredItem<Item> ACTIVE_ECHO_SHARD = REGISTRY.registerItem("active_echo_shard", ActiveEchoShardItem::new, new Item.Properties());
+	public static final DeferredItem<Item> ADMIN_SOUL = REGISTRY.registerItem("admin_soul", AdminSoulItem::new, new Item.Properties());
+	public static final DeferredItem<Item> ATTACK_BULLET_ITEM = REGISTRY.registerItem("attack_bullet_item", AttackBulletItemItem::new, new Item.Properties());
+	public static final DeferredItem<Item> BLAZE_CORE = REGISTRY.registerItem("blaze_core", BlazeCoreItem::new, new Item.Properties());
+	public static final DeferredItem<Item> BLUE_SOUL = REGISTRY.registerItem("blue_soul", BlueSoulItem::new, new Item.Properties());
+	public static final DeferredItem<Item> BOSS_MONSTER_SOUL = REGISTRY.registerItem("boss_monster_soul", BossMonsterSoulItem::new, new Item.Properties());
+	public static final DeferredItem<Item> DT_KIFE = REGISTRY.registerItem("dt_kife", DTKifeItem::new, new Item.Properties());
+	public static final DeferredItem<Item> DARK_QUARTZ = REGISTRY.registerItem("dark_quartz", DarkQuartzItem::new, new Item.Properties());
+	public static final DeferredItem<Item> DRAGON_EGG_SHARD = REGISTRY.registerItem("dragon_egg_shard", DragonEggShardItem::new, new Item.Properties());
+	public static final DeferredItem<Item> DUST_INFUSED_GLOWSTONE_DUST = REGISTRY.registerItem("dust_infused_glowstone_dust", DustInfusedGlowstoneDustItem::new, new Item.Properties());
+	public static final DeferredItem<Item> ENCHANTED_THICK_BOOL = REGISTRY.registerItem("enchanted_thick_bool", EnchantedThickBoolItem::new, new Item.Properties());
+	public static final DeferredItem<Item> GOLD_SHEET = REGISTRY.registerItem("gold_sheet", GoldSheetItem::new, new Item.Properties());
+	public static final DeferredItem<Item> GREEN_SOUL = REGISTRY.registerItem("green_soul", GreenSoulItem::new, new Item.Properties());
+	public static final DeferredItem<Item> JUSTICE_PROJECTILE_ITEM = REGISTRY.registerItem("justice_projectile_item", JusticeProjectileItemItem::new, new Item.Properties());
+	public static final DeferredItem<Item> KINDENSS_PROJECTILE = REGISTRY.registerItem("kindenss_projectile", KindenssProjectileItem::new, new Item.Properties());
+	public static final DeferredItem<Item> LIGHT_BLUE_SOUL = REGISTRY.registerItem("light_blue_soul", LightBlueSoulItem::new, new Item.Properties());
+	public static final DeferredItem<Item> MONSTER_DUST = REGISTRY.registerItem("monster_dust", MonsterDustItem::new, new Item.Properties());
+	public static final DeferredItem<Item> MONSTER_SOUL = REGISTRY.registerItem("monster_soul", MonsterSoulItem::new, new Item.Properties());
+	public static final DeferredItem<Item> ORANGE_SOUL = REGISTRY.registerItem("orange_soul", OrangeSoulItem::new, new Item.Properties());
+	public static final DeferredItem<Item> P_KNIFE = REGISTRY.registerItem("p_knife", PKnifeItem::new, new Item.Properties());
+	public static final DeferredItem<Item> PURPLE_SOUL = REGISTRY.registerItem("purple_soul", PurpleSoulItem::new, new Item.Properties());
+	public static final DeferredItem<Item> RED_SOUL = REGISTRY.registerItem("red_soul", RedSoulItem::new, new Item.Properties());
+	public static final DeferredItem<Item> SMOOTH_SOUL_SHARD = REGISTRY.registerItem("smooth_soul_shard", SmoothSoulShardItem::new, new Item.Properties());
+	public static final DeferredItem<Item> SOUL_FIRE_CHARGE = REGISTRY.registerItem("soul_fire_charge", SoulFireChargeItem::new, new Item.Properties());
+	public static final DeferredItem<Item> SOUL_NUGGET = REGISTRY.registerItem("soul_nugget", SoulNuggetItem::new, new Item.Properties());
+	public static final DeferredItem<Item> SOUL_SHARD = REGISTRY.registerItem("soul_shard", SoulShardItem::new, new Item.Properties());
+	public static final DeferredItem<Item> THICK_BOOK = REGISTRY.registerItem("thick_book", ThickBookItem::new, new Item.Properties());
+	public static final DeferredItem<Item> VILE_OF_BRAVERY = REGISTRY.registerItem("vile_of_bravery", VileOfBraveryItem::new, new Item.Properties());
+	public static final DeferredItem<Item> VILE_OF_DETERMINATION = REGISTRY.registerItem("vile_of_determination", VileOfDeterminationItem::new, new Item.Properties());
+	public static final DeferredItem<Item> VILE_OF_INTEGRITY = REGISTRY.registerItem("vile_of_integrity", VileOfIntegrityItem::new, new Item.Properties());
+	public static final DeferredItem<Item> VILE_OF_JUSTICE = REGISTRY.registerItem("vile_of_justice", VileOfJusticeItem::new, new Item.Properties());
+	public static final DeferredItem<Item> VILE_OF_KINDNESS = REGISTRY.registerItem("vile_of_kindness", VileOfKindnessItem::new, new Item.Properties());
+	public static final DeferredItem<Item> VILE_OF_PATIENCE = REGISTRY.registerItem("vile_of_patience", VileOfPatienceItem::new, new Item.Properties());
+	public static final DeferredItem<Item> VILE_OF_PERSEVERANCE = REGISTRY.registerItem("vile_of_perseverance", VileOfPerseveranceItem::new, new Item.Properties());
+	public static final DeferredItem<Item> YELLOW_SOUL = REGISTRY.registerItem("yellow_soul", YellowSoulItem::new, new Item.Properties());
+	public static final DeferredItem<Item> YELLOW_SOUL_ATTACK = REGISTRY.registerItem("yellow_soul_attack", YellowSoulAttackItem::new, new Item.Properties());
+	// Plain items.
+	public static final DeferredItem<Item> B_GLOVE = REGISTRY.registerSimpleItem("b_glove");
+	public static final DeferredItem<Item> K_PAN = REGISTRY.registerSimpleItem("k_pan");
+	public static final DeferredItem<Item> I_BALLET_SHOES = REGISTRY.registerSimpleItem("i_ballet_shoes");
+	public static final DeferredItem<Item> PER_BOOK = REGISTRY.registerSimpleItem("per_book");
+	public static final DeferredItem<Item> CORAL_CROWN = REGISTRY.registerSimpleItem("coral_crown");
+	public static final DeferredItem<Item> REVIVED_PALE_SAPLING = REGISTRY.registerSimpleItem("revived_pale_sapling");
+	public static final DeferredItem<Item> TEMPEST_ORB = REGISTRY.registerSimpleItem("tempest_orb");
+	public static final DeferredItem<Item> SNOW_STAR = REGISTRY.registerSimpleItem("snow_star");
+	public static final DeferredItem<Item> DT_HOLDER = REGISTRY.registerSimpleItem("dt_holder");
+	public static final DeferredItem<Item> DAIEMERAND = REGISTRY.registerSimpleItem("daiemerand");
+	// Foods: nutrition is in half drumsticks; saturation is nutrition times the modifier times 2.
+	public static final DeferredItem<Item> GELATO = REGISTRY.registerSimpleItem("gelato", new Item.Properties().food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.3f).build()));
+	public static final DeferredItem<Item> COCA_BUN = REGISTRY.registerSimpleItem("coca_bun", new Item.Properties().food(new FoodProperties.Builder().nutrition(5).saturationModifier(0.6f).build()));
+	/**
+	 * A boat item places the entity type it is made with, so these read the entity holders when
+	 * they are made: entity types must be registered before items, which is the game's own order
+	 * (vanilla's boat and spawn egg items are made from entity types too).
+	 */
+	public static final DeferredItem<Item> FROSTED_PINE_BOAT = REGISTRY.registerItem("frosted_pine_boat", p -> new BoatItem(AumModEntities.FROSTED_PINE_BOAT.get(), p), new Item.Properties().stacksTo(1));
+	public static final DeferredItem<Item> FROSTED_PINE_CHEST_BOAT = REGISTRY.registerItem("frosted_pine_chest_boat", p -> new BoatItem(AumModEntities.FROSTED_PINE_CHEST_BOAT.get(), p), new Item.Properties().stacksTo(1));
+	public static final DeferredItem<Item> BURNT_BOAT = REGISTRY.registerItem("burnt_boat", p -> new BoatItem(AumModEntities.BURNT_BOAT.get(), p), new Item.Properties().stacksTo(1));
+	public static final DeferredItem<Item> BURNT_CHEST_BOAT = REGISTRY.registerItem("burnt_chest_boat", p -> new BoatItem(AumModEntities.BURNT_CHEST_BOAT.get(), p), new Item.Properties().stacksTo(1));
+	// A block item for every block, named as its block.
+	public static final DeferredItem<BlockItem> BURNT_PLANKS = REGISTRY.registerSimpleBlockItem(AumModBlocks.BURNT_PLANKS);
+	public static final DeferredItem<BlockItem> BURNT_PLANKS_BUTTON = REGISTRY.registerSimpleBlockItem(AumModBlocks.BURNT_PLANKS_BUTTON);
+	public static final DeferredItem<BlockItem> BURNT_PLANKS_FENCE = REGISTRY.registerSimpleBlockItem(AumModBlocks.BURNT_PLANKS_FENCE);
+	public static final DeferredItem<BlockItem> BURNT_PLANKS_FENCE_GATE = REGISTRY.registerSimpleBlockItem(AumModBlocks.BURNT_PLANKS_FENCE_GATE);
+	public static final DeferredItem<BlockItem> BURNT_PLANKS_PRESSURE_PLATE = REGISTRY.registerSimpleBlockItem(AumModBlocks.BURNT_PLANKS_PRESSURE_PLATE);
+	public static final DeferredItem<BlockItem> BURNT_PLANKS_SLAB = REGISTRY.registerSimpleBlockItem(AumModBlocks.BURNT_PLANKS_SLAB);
+	public static final DeferredItem<BlockItem> BURNT_PLANKS_STAIRS = REGISTRY.registerSimpleBlockItem(AumModBlocks.BURNT_PLANKS_STAIRS);
+	public static final DeferredItem<BlockItem> CRACKED_RUINED_STONE_BRICKS = REGISTRY.registerSimpleBlockItem(AumModBlocks.CRACKED_RUINED_STONE_BRICKS);
+	public static final DeferredItem<BlockItem> DARK_CHISELED_QUARTZ_BLOCK = REGISTRY.registerSimpleBlockItem(AumModBlocks.DARK_CHISELED_QUARTZ_BLOCK);
+	public static final DeferredItem<BlockItem> DARK_QUARTZ_BLOCK = REGISTRY.registerSimpleBlockItem(AumModBlocks.DARK_QUARTZ_BLOCK);
+	public static final DeferredItem<BlockItem> DARK_QUARTZ_BRICK_SLAB = REGISTRY.registerSimpleBlockItem(AumModBlocks.DARK_QUARTZ_BRICK_SLAB);
+	public static final DeferredItem<BlockItem> DARK_QUARTZ_BRICK_STAIRS = REGISTRY.registerSimpleBlockItem(AumModBlocks.DARK_QUARTZ_BRICK_STAIRS);
+	public static final DeferredItem<BlockItem> DARK_QUARTZ_BRICKS = REGISTRY.registerSimpleBlockItem(AumModBlocks.DARK_QUARTZ_BRICKS);
+	public static final DeferredItem<BlockItem> DARK_QUARTZ_SLAB = REGISTRY.registerSimpleBlockItem(AumModBlocks.DARK_QUARTZ_SLAB);
+	public static final DeferredItem<BlockItem> DARK_QUARTZ_STAIRS = REGISTRY.registerSimpleBlockItem(AumModBlocks.DARK_QUARTZ_STAIRS);
+	public static final DeferredItem<BlockItem> DARK_SMOOTH_QUARTZ_BLOCK = REGISTRY.registerSimpleBlockItem(AumModBlocks.DARK_SMOOTH_QUARTZ_BLOCK);
+	public static final DeferredItem<BlockItem> DARK_SMOOTH_QUARTZ_SLAB = REGISTRY.registerSimpleBlockItem(AumModBlocks.DARK_SMOOTH_QUARTZ_SLAB);
+	public static final DeferredItem<BlockItem> DARK_SMOOTH_QUARTZ_STAIRS = REGISTRY.registerSimpleBlockItem(AumModBlocks.DARK_SMOOTH_QUARTZ_STAIRS);
+	public static final DeferredItem<BlockItem> DIAMOND_RESPAWN_ANCHOR = REGISTRY.registerSimpleBlockItem(AumModBlocks.DIAMOND_RESPAWN_ANCHOR);
+	public static final DeferredItem<BlockItem> DUST_INFUSED_GLOWSTONE = REGISTRY.registerSimpleBlockItem(AumModBlocks.DUST_INFUSED_GLOWSTONE);
+	public static final DeferredItem<BlockItem> GOLD_RESPAWN_ANCHOR = REGISTRY.registerSimpleBlockItem(AumModBlocks.GOLD_RESPAWN_ANCHOR);
+	public static final DeferredItem<BlockItem> IRON_RESPAWN_ANCHOR = REGISTRY.registerSimpleBlockItem(AumModBlocks.IRON_RESPAWN_ANCHOR);
+	public static final DeferredItem<BlockItem> MAGIC_GRASS = REGISTRY.registerSimpleBlockItem(AumModBlocks.MAGIC_GRASS);
+	public static final DeferredItem<BlockItem> MAGIC_WITHER_ROSE = REGISTRY.registerSimpleBlockItem(AumModBlocks.MAGIC_WITHER_ROSE);
+	public static final DeferredItem<BlockItem> NETHERITE_RESPAWN_ANCHOR = REGISTRY.registerSimpleBlockItem(AumModBlocks.NETHERITE_RESPAWN_ANCHOR);
+	public static final DeferredItem<BlockItem> RUINED_SMOOTH_STONE = REGISTRY.registerSimpleBlockItem(AumModBlocks.RUINED_SMOOTH_STONE);
+	public static final DeferredItem<BlockItem> RUINED_SMOOTH_STONE_SLAB = REGISTRY.registerSimpleBlockItem(AumModBlocks.RUINED_SMOOTH_STONE_SLAB);
+	public static final DeferredItem<BlockItem> RUINED_STONE = REGISTRY.registerSimpleBlockItem(AumModBlocks.RUINED_STONE);
+	public static final DeferredItem<BlockItem> RUINED_STONE_BRICK_SLAB = REGISTRY.registerSimpleBlockItem(AumModBlocks.RUINED_STONE_BRICK_SLAB);
+	public static final DeferredItem<BlockItem> RUINED_STONE_BRICK_STAIRS = REGISTRY.registerSimpleBlockItem(AumModBlocks.RUINED_STONE_BRICK_STAIRS);
+	public static final DeferredItem<BlockItem> RUINED_STONE_BRICK_WALL = REGISTRY.registerSimpleBlockItem(AumModBlocks.RUINED_STONE_BRICK_WALL);
+	public static final DeferredItem<BlockItem> RUINED_STONE_BRICKS = REGISTRY.registerSimpleBlockItem(AumModBlocks.RUINED_STONE_BRICKS);
+	public static final DeferredItem<BlockItem> RUINED_STONE_BUTTON = REGISTRY.registerSimpleBlockItem(AumModBlocks.RUINED_STONE_BUTTON);
+	public static final DeferredItem<BlockItem> RUINED_STONE_PRESSURE_PLATE = REGISTRY.registerSimpleBlockItem(AumModBlocks.RUINED_STONE_PRESSURE_PLATE);
+	public static final DeferredItem<BlockItem> RUINED_STONE_SLAB = REGISTRY.registerSimpleBlockItem(AumModBlocks.RUINED_STONE_SLAB);
+	public static final DeferredItem<BlockItem> RUINED_STONE_STAIRS = REGISTRY.registerSimpleBlockItem(AumModBlocks.RUINED_STONE_STAIRS);
+	public static final DeferredItem<BlockItem> SNOWDIN_BUTTON = REGISTRY.registerSimpleBlockItem(AumModBlocks.SNOWDIN_BUTTON);
+	public static final DeferredItem<BlockItem> SNOWDIN_FENCE = REGISTRY.registerSimpleBlockItem(AumModBlocks.SNOWDIN_FENCE);
+	public static final DeferredItem<BlockItem> SNOWDIN_FENCE_GATE = REGISTRY.registerSimpleBlockItem(AumModBlocks.SNOWDIN_FENCE_GATE);
+	public static final DeferredItem<BlockItem> SNOWDIN_PLANKS = REGISTRY.registerSimpleBlockItem(AumModBlocks.SNOWDIN_PLANKS);
+	public static final DeferredItem<BlockItem> SNOWDIN_PRESSURE_PLATE = REGISTRY.registerSimpleBlockItem(AumModBlocks.SNOWDIN_PRESSURE_PLATE);
+	public static final DeferredItem<BlockItem> SNOWDIN_SLABS = REGISTRY.registerSimpleBlockItem(AumModBlocks.SNOWDIN_SLABS);
+	public static final DeferredItem<BlockItem> SOUL_MAGMA = REGISTRY.registerSimpleBlockItem(AumModBlocks.SOUL_MAGMA);
+	public static final DeferredItem<BlockItem> BURNT_LOG = REGISTRY.registerSimpleBlockItem(AumModBlocks.BURNT_LOG);
+	public static final DeferredItem<BlockItem> BURNT_WOOD = REGISTRY.registerSimpleBlockItem(AumModBlocks.BURNT_WOOD);
+	public static final DeferredItem<BlockItem> SNOWDIN_LOG = REGISTRY.registerSimpleBlockItem(AumModBlocks.SNOWDIN_LOG);
+	public static final DeferredItem<BlockItem> STRIPPED_SNOWDIN_LOG = REGISTRY.registerSimpleBlockItem(AumModBlocks.STRIPPED_SNOWDIN_LOG);
+	public static final DeferredItem<BlockItem> SNOWDIN_WOOD = REGISTRY.registerSimpleBlockItem(AumModBlocks.SNOWDIN_WOOD);
+	public static final DeferredItem<BlockItem> STRIPPED_SNOWDIN_WOOD = REGISTRY.registerSimpleBlockItem(AumModBlocks.STRIPPED_SNOWDIN_WOOD);
+	public static final DeferredItem<BlockItem> DARK_QUARTZ_PILLAR = REGISTRY.registerSimpleBlockItem(AumModBlocks.DARK_QUARTZ_PILLAR);
+	public static final DeferredItem<BlockItem> RUINED_STONE_PILLAR = REGISTRY.registerSimpleBlockItem(AumModBlocks.RUINED_STONE_PILLAR);
+	public static final DeferredItem<BlockItem> QUARTZ_MAGIC_PILLAR = REGISTRY.registerSimpleBlockItem(AumModBlocks.QUARTZ_MAGIC_PILLAR);
+	public static final DeferredItem<BlockItem> DARK_QUARTZ_MAGIC_PILLAR = REGISTRY.registerSimpleBlockItem(AumModBlocks.DARK_QUARTZ_MAGIC_PILLAR);
+	public static final DeferredItem<BlockItem> BLAZE_QUARTZ_MAGIC_PILLAR = REGISTRY.registerSimpleBlockItem(AumModBlocks.BLAZE_QUARTZ_MAGIC_PILLAR);
+	public static final DeferredItem<BlockItem> BLAZE_DARK_QUARTZ_MAGIC_PILLAR = REGISTRY.registerSimpleBlockItem(AumModBlocks.BLAZE_DARK_QUARTZ_MAGIC_PILLAR);
+	public static final DeferredItem<BlockItem> CORAL_QUARTZ_MAGIC_PILLAR = REGISTRY.registerSimpleBlockItem(AumModBlocks.CORAL_QUARTZ_MAGIC_PILLAR);
+	public static final DeferredItem<BlockItem> CORAL_DARK_QUARTZ_MAGIC_PILLAR = REGISTRY.registerSimpleBlockItem(AumModBlocks.CORAL_DARK_QUARTZ_MAGIC_PILLAR);
+	public static final DeferredItem<BlockItem> SNOW_QUARTZ_MAGIC_PILLAR = REGISTRY.registerSimpleBlockItem(AumModBlocks.SNOW_QUARTZ_MAGIC_PILLAR);
+	public static final DeferredItem<BlockItem> SNOW_DARK_QUARTZ_MAGIC_PILLAR = REGISTRY.registerSimpleBlockItem(AumModBlocks.SNOW_DARK_QUARTZ_MAGIC_PILLAR);
+	public static final DeferredItem<BlockItem> TEMPEST_QUARTZ_MAGIC_PILLAR = REGISTRY.registerSimpleBlockItem(AumModBlocks.TEMPEST_QUARTZ_MAGIC_PILLAR);
+	public static final DeferredItem<BlockItem> TEMPEST_DARK_QUARTZ_MAGIC_PILLAR = REGISTRY.registerSimpleBlockItem(AumModBlocks.TEMPEST_DARK_QUARTZ_MAGIC_PILLAR);
+	public static final DeferredItem<BlockItem> SAPLING_QUARTZ_MAGIC_PILLAR = REGISTRY.registerSimpleBlockItem(AumModBlocks.SAPLING_QUARTZ_MAGIC_PILLAR);
+	public static final DeferredItem<BlockItem> SAPLING_DARK_QUARTZ_MAGIC_PILLAR = REGISTRY.registerSimpleBlockItem(AumModBlocks.SAPLING_DARK_QUARTZ_MAGIC_PILLAR);
+	public static final DeferredItem<BlockItem> BURNT_DOOR = REGISTRY.registerSimpleBlockItem(AumModBlocks.BURNT_DOOR);
+	public static final DeferredItem<BlockItem> SNOWDIN_DOOR = REGISTRY.registerSimpleBlockItem(AumModBlocks.SNOWDIN_DOOR);
+	public static final DeferredItem<BlockItem> BURNT_PLANKS_TRAPDOOR = REGISTRY.registerSimpleBlockItem(AumModBlocks.BURNT_PLANKS_TRAPDOOR);
+	public static final DeferredItem<BlockItem> SNOWDIN_TRAP_DOOR = REGISTRY.registerSimpleBlockItem(AumModBlocks.SNOWDIN_TRAP_DOOR);
+	public static final DeferredItem<BlockItem> SNOWDIN_STAIRS = REGISTRY.registerSimpleBlockItem(AumModBlocks.SNOWDIN_STAIRS);
+	public static final DeferredItem<BlockItem> FROSTED_PINE_LEAVES = REGISTRY.registerSimpleBlockItem(AumModBlocks.FROSTED_PINE_LEAVES);
+	public static final DeferredItem<BlockItem> SNOWDIN_SAPLING = REGISTRY.registerSimpleBlockItem(AumModBlocks.SNOWDIN_SAPLING);
+	public static final DeferredItem<BlockItem> SOUL_JAR = REGISTRY.registerSimpleBlockItem(AumModBlocks.SOUL_JAR);
+	public static final DeferredItem<BlockItem> RED_SOUL_JAR = REGISTRY.registerSimpleBlockItem(AumModBlocks.RED_SOUL_JAR);
+	public static final DeferredItem<BlockItem> ORANGE_SOUL_JAR = REGISTRY.registerSimpleBlockItem(AumModBlocks.ORANGE_SOUL_JAR);
+	public static final DeferredItem<BlockItem> YELLOW_SOUL_JAR = REGISTRY.registerSimpleBlockItem(AumModBlocks.YELLOW_SOUL_JAR);
+	public static final DeferredItem<BlockItem> GREEN_SOUL_JAR = REGISTRY.registerSimpleBlockItem(AumModBlocks.GREEN_SOUL_JAR);
+	public static final DeferredItem<BlockItem> LIGHT_BLUE_SOUL_JAR = REGISTRY.registerSimpleBlockItem(AumModBlocks.LIGHT_BLUE_SOUL_JAR);
+	public static final DeferredItem<BlockItem> BLUE_SOUL_JAR = REGISTRY.registerSimpleBlockItem(AumModBlocks.BLUE_SOUL_JAR);
+	public static final DeferredItem<BlockItem> PURPLE_SOUL_JAR = REGISTRY.registerSimpleBlockItem(AumModBlocks.PURPLE_SOUL_JAR);
+	public static final DeferredItem<BlockItem> MONSTER_SOUL_JAR = REGISTRY.registerSimpleBlockItem(AumModBlocks.MONSTER_SOUL_JAR);
+	public static final DeferredItem<BlockItem> BOSS_MONSTER_SOUL_JAR = REGISTRY.registerSimpleBlockItem(AumModBlocks.BOSS_MONSTER_SOUL_JAR);
+	public static final DeferredItem<BlockItem> DT_TANK = REGISTRY.registerSimpleBlockItem(AumModBlocks.DT_TANK);
+	public static final DeferredItem<BlockItem> MD_TANK = REGISTRY.registerSimpleBlockItem(AumModBlocks.MD_TANK);
+	public static final DeferredItem<BlockItem> FAKE_MOSS = REGISTRY.registerSimpleBlockItem(AumModBlocks.FAKE_MOSS);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host API.
+package com.mojang.datafixers.kinds;
+
+public interface K1 {
+}

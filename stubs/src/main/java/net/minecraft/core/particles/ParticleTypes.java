@@ -1,0 +1,11 @@
+// Stand-in for the host API.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType ASH = new SimpleParticleType(false) {
+		@Override
+		public String toString() {
+			return "minecraft:ash";
+		}
+	};
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host API.
+package net.minecraft.network.chat;
+
+public interface ComponentContents {
+}

@@ -1,0 +1,71 @@
+// Stand-in for the host API.
+package net.minecraft.resources;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class ResourceLocation implements Comparable<ResourceLocation> {
+	private static final Map<String, ResourceLocation> INTERNED = new ConcurrentHashMap<>();
+	public static final String DEFAULT_NAMESPACE = "minecraft";
+	private final String namespace;
+	private final String path;
+
+	private ResourceLocation(String namespace, String path) {
+		this.namespace = namespace;
+		this.path = path;
+	}
+
+	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
+		if (!isValidNamespace(namespace) || !isValidPath(path))
+			throw new IllegalArgumentException("Non [a-z0-9_.-] character in id: " + namespace + ":" + path);
+		return INTERNED.computeIfAbsent(namespace + ":" + path, k -> new ResourceLocation(namespace, path));
+	}
+
+	public static ResourceLocation withDefaultNamespace(String path) {
+		return fromNamespaceAndPath(DEFAULT_NAMESPACE, path);
+	}
+
+	public static ResourceLocation parse(String id) {
+		int i = id.indexOf(':');
+		return i < 0 ? withDefaultNamespace(id) : fromNamespaceAndPath(i == 0 ? DEFAULT_NAMESPACE : id.substring(0, i), id.substring(i + 1));
+	}
+
+	public static ResourceLocation tryParse(String id) {
+		try {
+			return parse(id);
+		} catch (IllegalArgumentException e) {
+			return null;
+		}
+	}
+
+	private static boolean isValidNamespace(String s) {
+		return !s.isEmpty() && s.chars().allMatch(c -> c == '_' || c == '-' || c == '.' || (c >= 'a' && c <= 'z') || (c >= '0' && c <= '9'));
+	}
+
+	private static boolean isValidPath(String s) {
+		return s.chars().allMatch(c -> c == '_' || c == '-' || c == '.' || c == '/' || (c >= 'a' && c <= 'z') || (c >= '0' && c <= '9'));
+	}
+
+	public String getNamespace() {
+		return namespace;
+	}
+
+	public String getPath() {
+		return path;
+	}
+
+	public ResourceLocation withPath(String path) {
+		return fromNamespaceAndPath(namespace, path);
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+
+	@Override
+	public int compareTo(ResourceLocation o) {
+		int c = path.compareTo(o.path);
+		return c != 0 ? c : namespace.compareTo(o.namespace);
+	}
+}

@@ -1,0 +1,156 @@
+// Stand-in for the host API.
+package net.minecraft.server;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.commands.Commands;
+import net.minecraft.core.Holder;
+import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.RegistrationInfo;
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.flag.FeatureFlags;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.neoforged.neoforge.server.ServerLifecycleHooks;
+
+public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final PlayerList playerList = new PlayerList(this);
+	private final ServerScoreboard scoreboard = new ServerScoreboard(this);
+	private final GameRules gameRules = new GameRules(FeatureFlags.DEFAULT_FLAGS);
+	private final Commands commands = new Commands();
+	private final RegistryAccess registryAccess;
+
+	public MinecraftServer() {
+		Map<ResourceKey<? extends Registry<?>>, Registry<?>> registries = new LinkedHashMap<>();
+		registries.put(Registries.DAMAGE_TYPE, new DamageTypeRegistry());
+		registries.put(Registries.LEVEL_STEM, new MappedRegistry<LevelStem>(Registries.LEVEL_STEM));
+		this.registryAccess = new RegistryAccess.ImmutableRegistryAccess(registries);
+		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD));
+		ResourceKey<Level> bunVoid = ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath("aum", "bun_void"));
+		levels.put(bunVoid, new ServerLevel(this, bunVoid));
+		ServerLifecycleHooks.setCurrentServer(this);
+	}
+
+	@Nullable
+	public ServerLevel getLevel(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
+	}
+
+	public ServerLevel overworld() {
+		return levels.get(Level.OVERWORLD);
+	}
+
+	public Iterable<ServerLevel> getAllLevels() {
+		return Collections.unmodifiableCollection(levels.values());
+	}
+
+	public Set<ResourceKey<Level>> levelKeys() {
+		return Collections.unmodifiableSet(levels.keySet());
+	}
+
+	public PlayerList getPlayerList() {
+		return playerList;
+	}
+
+	public ServerScoreboard getScoreboard() {
+		return scoreboard;
+	}
+
+	public GameRules getGameRules() {
+		return gameRules;
+	}
+
+	public Commands getCommands() {
+		return commands;
+	}
+
+	public RegistryAccess registryAccess() {
+		return registryAccess;
+	}
+
+	public boolean isDedicatedServer() {
+		return false;
+	}
+
+	private static class DamageTypeRegistry extends MappedRegistry<DamageType> {
+		private static final Pattern MESSAGE_ID = Pattern.compile("\"message_id\"\\s*:\\s*\"([^\"]*)\"");
+		private static final Pattern EXHAUSTION = Pattern.compile("\"exhaustion\"\\s*:\\s*([-+0-9.eE]+)");
+
+		DamageTypeRegistry() {
+			super(Registries.DAMAGE_TYPE);
+			register(DamageTypes.HOT_FLOOR, new DamageType("hotFloor", 0.1F), RegistrationInfo.BUILT_IN);
+		}
+
+		private synchronized void load(@Nullable ResourceLocation id) {
+			if (id == null || super.containsKey(id))
+				return;
+			ClassLoader loader = Thread.currentThread().getContextClassLoader();
+			if (loader == null)
+				loader = MinecraftServer.class.getClassLoader();
+			URL url = loader.getResource("data/" + id.getNamespace() + "/damage_type/" + id.getPath() + ".json");
+			if (url == null)
+				return;
+			String json;
+			try (InputStream in = url.openStream()) {
+				json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+			} catch (IOException e) {
+				throw new IllegalStateException("Cannot read damage type " + id, e);
+			}
+			Matcher message = MESSAGE_ID.matcher(json);
+			Matcher exhaustion = EXHAUSTION.matcher(json);
+			register(ResourceKey.create(Registries.DAMAGE_TYPE, id), new DamageType(message.find() ? message.group(1) : id.getPath(), exhaustion.find() ? Float.parseFloat(exhaustion.group(1)) : 0.0F), RegistrationInfo.BUILT_IN);
+		}
+
+		@Override
+		public Optional<Holder.Reference<DamageType>> get(ResourceKey<DamageType> key) {
+			load(key.location());
+			return super.get(key);
+		}
+
+		@Override
+		public Optional<Holder.Reference<DamageType>> get(ResourceLocation location) {
+			load(location);
+			return super.get(location);
+		}
+
+		@Override
+		public DamageType getValue(@Nullable ResourceLocation location) {
+			load(location);
+			return super.getValue(location);
+		}
+
+		@Override
+		public DamageType getValue(@Nullable ResourceKey<DamageType> key) {
+			load(key == null ? null : key.location());
+			return super.getValue(key);
+		}
+
+		@Override
+		public boolean containsKey(ResourceLocation location) {
+			load(location);
+			return super.containsKey(location);
+		}
+	}
+}

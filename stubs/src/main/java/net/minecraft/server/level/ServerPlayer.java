@@ -1,0 +1,80 @@
+// Stand-in for the host API.
+package net.minecraft.server.level;
+
+import java.util.OptionalInt;
+import java.util.function.Consumer;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.network.Connection;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class ServerPlayer extends Player {
+	public final MinecraftServer server;
+	public ServerGamePacketListenerImpl connection;
+	private final ClientInformation clientInformation;
+	private int containerCounter;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile gameProfile, ClientInformation clientInformation) {
+		super(level, gameProfile);
+		this.server = server;
+		this.clientInformation = clientInformation;
+		new ServerGamePacketListenerImpl(server, new Connection(), this);
+		server.getPlayerList().getPlayers().add(this);
+		level.addNewPlayer(this);
+	}
+
+	@Override
+	public MinecraftServer getServer() {
+		return server;
+	}
+
+	public ServerLevel serverLevel() {
+		return (ServerLevel) level();
+	}
+
+	public ClientInformation clientInformation() {
+		return clientInformation;
+	}
+
+	public void setServerLevel(ServerLevel level) {
+		serverLevel().removePlayerImmediately(this);
+		setLevel(level);
+		level.addNewPlayer(this);
+	}
+
+	private void nextContainerCounter() {
+		containerCounter = containerCounter % 100 + 1;
+	}
+
+	@Override
+	public OptionalInt openMenu(MenuProvider provider) {
+		if (containerMenu != inventoryMenu)
+			closeContainer();
+		nextContainerCounter();
+		AbstractContainerMenu menu = provider.createMenu(containerCounter, getInventory(), this);
+		if (menu == null)
+			return OptionalInt.empty();
+		containerMenu = menu;
+		return OptionalInt.of(containerCounter);
+	}
+
+	@Override
+	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
+		if (containerMenu != inventoryMenu)
+			closeContainer();
+		nextContainerCounter();
+		AbstractContainerMenu menu = provider.createMenu(containerCounter, getInventory(), this);
+		if (menu == null)
+			return OptionalInt.empty();
+		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf();
+		extraDataWriter.accept(buf);
+		containerMenu = menu.getType().create(containerCounter, getInventory(), buf);
+		return OptionalInt.of(containerCounter);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host API.
+package net.minecraft.world.effect;
+
+public class InstantenousMobEffect extends MobEffect {
+	public InstantenousMobEffect(MobEffectCategory category, int color) {
+		super(category, color);
+	}
+
+	@Override
+	public boolean isInstantenous() {
+		return true;
+	}
+
+	@Override
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
+		return duration >= 1;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host API.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND,
+	OFFHAND,
+	FEET,
+	LEGS,
+	CHEST,
+	HEAD,
+	BODY,
+	SADDLE
+}

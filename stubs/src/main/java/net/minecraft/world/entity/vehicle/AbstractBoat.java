@@ -1,0 +1,21 @@
+// Stand-in for the host API.
+package net.minecraft.world.entity.vehicle;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public abstract class AbstractBoat extends VehicleEntity {
+	private final Supplier<Item> dropItem;
+
+	public AbstractBoat(EntityType<? extends AbstractBoat> type, Level level, Supplier<Item> dropItem) {
+		super(type, level);
+		this.dropItem = dropItem;
+	}
+
+	protected Item getDropItem() {
+		return dropItem.get();
+	}
+}

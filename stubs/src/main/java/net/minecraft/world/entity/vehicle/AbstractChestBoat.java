@@ -1,0 +1,14 @@
+// Stand-in for the host API.
+package net.minecraft.world.entity.vehicle;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public abstract class AbstractChestBoat extends AbstractBoat {
+	public AbstractChestBoat(EntityType<? extends AbstractChestBoat> type, Level level, Supplier<Item> dropItem) {
+		super(type, level, dropItem);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host API.
+package net.minecraft.world.flag;
+
+public final class FeatureFlagSet {
+	private static final FeatureFlagSet EMPTY = new FeatureFlagSet();
+
+	private FeatureFlagSet() {
+	}
+
+	public static FeatureFlagSet of() {
+		return EMPTY;
+	}
+}

@@ -1,0 +1,157 @@
+// Stand-in for the host API.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.component.DataComponentMap;
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.DamageTypeTags;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.component.Consumable;
+import net.minecraft.world.item.component.Consumables;
+import net.minecraft.world.item.component.DamageResistant;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	private final ResourceKey<Item> id;
+	private final DataComponentMap components;
+	private final String descriptionId;
+
+	public Item(Item.Properties properties) {
+		if (properties.id == null)
+			throw new NullPointerException("Item id not set");
+		this.id = properties.id;
+		this.components = properties.components.build();
+		this.descriptionId = properties.descriptionPrefix + "." + id.location().getNamespace() + "." + id.location().getPath().replace('/', '.');
+	}
+
+	public static Item byBlock(Block block) {
+		Item air = Items.AIR;
+		return BY_BLOCK.getOrDefault(block, air);
+	}
+
+	ResourceKey<Item> id() {
+		return id;
+	}
+
+	public DataComponentMap components() {
+		return components;
+	}
+
+	public int getDefaultMaxStackSize() {
+		return components.getOrDefault(DataComponents.MAX_STACK_SIZE, 1);
+	}
+
+	public ItemStack getDefaultInstance() {
+		return new ItemStack(this);
+	}
+
+	@Override
+	public Item asItem() {
+		return this;
+	}
+
+	public String getDescriptionId() {
+		return descriptionId;
+	}
+
+	public boolean isFoil(ItemStack stack) {
+		return stack.isEnchanted();
+	}
+
+	public InteractionResult use(Level level, Player player, InteractionHand hand) {
+		ItemStack stack = player.getItemInHand(hand);
+		Consumable consumable = stack.get(DataComponents.CONSUMABLE);
+		return consumable != null ? consumable.startConsuming(player, stack, hand) : InteractionResult.PASS;
+	}
+
+	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
+		Consumable consumable = stack.get(DataComponents.CONSUMABLE);
+		return consumable != null ? consumable.onConsume(level, entity, stack) : stack;
+	}
+
+	public void inventoryTick(ItemStack stack, ServerLevel level, Entity entity, @Nullable EquipmentSlot slot) {
+	}
+
+	public int getUseDuration(ItemStack stack, LivingEntity entity) {
+		Consumable consumable = stack.get(DataComponents.CONSUMABLE);
+		return consumable != null ? consumable.consumeTicks() : 0;
+	}
+
+	public ItemUseAnimation getUseAnimation(ItemStack stack) {
+		Consumable consumable = stack.get(DataComponents.CONSUMABLE);
+		return consumable != null ? consumable.animation() : ItemUseAnimation.NONE;
+	}
+
+	@Override
+	public String toString() {
+		return id.location().toString();
+	}
+
+	public static class Properties {
+		private final DataComponentMap.Builder components = DataComponentMap.builder().set(DataComponents.MAX_STACK_SIZE, 64).set(DataComponents.RARITY, Rarity.COMMON);
+		@Nullable
+		private ResourceKey<Item> id;
+		private String descriptionPrefix = "item";
+
+		public Properties food(FoodProperties food) {
+			return food(food, Consumables.DEFAULT_FOOD);
+		}
+
+		public Properties food(FoodProperties food, Consumable consumable) {
+			return component(DataComponents.FOOD, food).component(DataComponents.CONSUMABLE, consumable);
+		}
+
+		public Properties stacksTo(int maxStackSize) {
+			return component(DataComponents.MAX_STACK_SIZE, maxStackSize);
+		}
+
+		public Properties durability(int maxDamage) {
+			component(DataComponents.MAX_DAMAGE, maxDamage);
+			stacksTo(1);
+			return component(DataComponents.DAMAGE, 0);
+		}
+
+		public Properties rarity(Rarity rarity) {
+			return component(DataComponents.RARITY, rarity);
+		}
+
+		public Properties fireResistant() {
+			return component(DataComponents.DAMAGE_RESISTANT, new DamageResistant(DamageTypeTags.IS_FIRE));
+		}
+
+		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
+			return durability(material.durability());
+		}
+
+		public <T> Properties component(DataComponentType<T> type, T value) {
+			components.set(type, value);
+			return this;
+		}
+
+		public Properties setId(ResourceKey<Item> id) {
+			this.id = id;
+			return this;
+		}
+
+		public Properties useBlockDescriptionPrefix() {
+			this.descriptionPrefix = "block";
+			return this;
+		}
+	}
+}

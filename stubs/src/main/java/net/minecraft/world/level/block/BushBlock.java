@@ -1,0 +1,10 @@
+// Stand-in for the host API.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BushBlock extends VegetationBlock {
+	public BushBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host API.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+	HARP,
+	BASEDRUM,
+	SNARE,
+	HAT,
+	BASS
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host API.
+package net.minecraft.world.level.chunk;
+
+public abstract class ChunkSource {
+	public abstract boolean hasChunk(int chunkX, int chunkZ);
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host API.
+package net.neoforged.api.distmarker;
+
+public enum Dist {
+	CLIENT,
+	DEDICATED_SERVER;
+}
