@@ -3,37 +3,23 @@ package net.minecraft.commands;
 
 import java.util.Comparator;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.scores.PlayerTeam;
 import net.minecraft.world.scores.Scoreboard;
 
+// carries out "team join <team> @p" and "team leave @p"
 public class Commands {
 	public void performPrefixedCommand(CommandSourceStack source, String command) {
 		String[] args = (command.startsWith("/") ? command.substring(1) : command).trim().split("\\s+");
-		if (args.length < 2 || !args[0].equals("team"))
-			return;
 		Scoreboard scoreboard = source.getServer().getScoreboard();
-		if (args[1].equals("join") && (args.length == 3 || args.length == 4)) {
-			PlayerTeam team = scoreboard.getPlayerTeam(args[2]);
-			Entity target = args.length == 4 ? target(source, args[3]) : source.getEntity();
-			if (team != null && target != null)
-				scoreboard.addPlayerToTeam(target.getScoreboardName(), team);
-		} else if (args[1].equals("leave") && args.length == 3) {
-			Entity target = target(source, args[2]);
-			if (target != null)
-				scoreboard.removePlayerFromTeam(target.getScoreboardName());
-		}
-	}
-
-	@Nullable
-	private static Entity target(CommandSourceStack source, String selector) {
-		if (selector.equals("@s"))
-			return source.getEntity();
-		if (selector.equals("@p"))
-			return source.getLevel().players().stream().filter(Entity::isAlive).min(Comparator.comparingDouble((ServerPlayer p) -> p.position().distanceToSqr(source.getPosition()))).orElse(null);
-		return source.getServer().getPlayerList().getPlayerByName(selector);
+		Entity target = source.getLevel().players().stream().filter(Entity::isAlive).min(Comparator.comparingDouble((ServerPlayer p) -> p.position().distanceToSqr(source.getPosition()))).orElse(null);
+		if (args.length < 3 || !args[0].equals("team") || !args[args.length - 1].equals("@p") || target == null)
+			return;
+		PlayerTeam team = scoreboard.getPlayerTeam(args[2]);
+		if (args[1].equals("join") && args.length == 4 && team != null)
+			scoreboard.addPlayerToTeam(target.getScoreboardName(), team);
+		else if (args[1].equals("leave") && args.length == 3)
+			scoreboard.removePlayerFromTeam(target.getScoreboardName());
 	}
 }

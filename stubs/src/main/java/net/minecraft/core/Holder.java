@@ -1,32 +1,17 @@
 // Stand-in for the host API.
 package net.minecraft.core;
 
-import java.util.Objects;
 import java.util.Optional;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 
 public interface Holder<T> {
 	T value();
 
-	boolean isBound();
-
 	Optional<ResourceKey<T>> unwrapKey();
-
-	@Nullable
-	default ResourceKey<T> getKey() {
-		return unwrapKey().orElse(null);
-	}
 
 	default String getRegisteredName() {
 		return unwrapKey().map(k -> k.location().toString()).orElse("[unregistered]");
-	}
-
-	default boolean is(ResourceLocation location) {
-		return unwrapKey().map(k -> k.location() == location).orElse(false);
 	}
 
 	default boolean is(ResourceKey<T> key) {
@@ -34,12 +19,7 @@ public interface Holder<T> {
 	}
 
 	default boolean is(Holder<T> other) {
-		if (this == other)
-			return true;
-		Optional<ResourceKey<T>> key = unwrapKey();
-		if (key.isPresent())
-			return other.unwrapKey().map(k -> k == key.get()).orElse(false);
-		return other.unwrapKey().isEmpty() && other.isBound() && isBound() && value() == other.value();
+		return this == other || unwrapKey().map(k -> other.unwrapKey().orElse(null) == k).orElseGet(() -> other.unwrapKey().isEmpty() && value() == other.value());
 	}
 
 	static <T> Holder<T> direct(T value) {
@@ -48,11 +28,6 @@ public interface Holder<T> {
 
 	record Direct<T>(T value) implements Holder<T> {
 		@Override
-		public boolean isBound() {
-			return true;
-		}
-
-		@Override
 		public Optional<ResourceKey<T>> unwrapKey() {
 			return Optional.empty();
 		}
@@ -60,10 +35,9 @@ public interface Holder<T> {
 
 	class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;
-		@Nullable
-		private T value;
+		private final T value;
 
-		protected Reference(ResourceKey<T> key, @Nullable T value) {
+		protected Reference(ResourceKey<T> key, T value) {
 			this.key = key;
 			this.value = value;
 		}
@@ -78,18 +52,7 @@ public interface Holder<T> {
 
 		@Override
 		public T value() {
-			if (value == null)
-				throw new IllegalStateException("Trying to access unbound value '" + key + "'");
 			return value;
-		}
-
-		void bindValue(T value) {
-			this.value = Objects.requireNonNull(value);
-		}
-
-		@Override
-		public boolean isBound() {
-			return value != null;
 		}
 
 		@Override

@@ -1,7 +1,6 @@
 // Stand-in for the host API.
 package net.minecraft.core;
 
-import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -18,7 +17,6 @@ import net.minecraft.resources.ResourceLocation;
 public class MappedRegistry<T> implements Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceKey<T>, Holder.Reference<T>> byKey = new LinkedHashMap<>();
-	private final Map<ResourceLocation, Holder.Reference<T>> byLocation = new LinkedHashMap<>();
 	private final Map<T, Holder.Reference<T>> byValue = new IdentityHashMap<>();
 
 	public MappedRegistry(ResourceKey<? extends Registry<T>> key) {
@@ -26,14 +24,10 @@ public class MappedRegistry<T> implements Registry<T> {
 	}
 
 	public synchronized Holder.Reference<T> register(ResourceKey<T> key, T value, RegistrationInfo info) {
-		if (byKey.containsKey(key))
-			throw new IllegalStateException("Adding duplicate key '" + key + "' to registry");
-		if (byValue.containsKey(value))
-			throw new IllegalStateException("Adding duplicate value '" + value + "' to registry");
-		Holder.Reference<T> holder = new Holder.Reference<>(key, null);
-		holder.bindValue(value);
+		if (byKey.containsKey(key) || byValue.containsKey(value))
+			throw new IllegalStateException("Adding duplicate key '" + key + "' or value to registry");
+		Holder.Reference<T> holder = Holder.Reference.createStandAlone(key, value);
 		byKey.put(key, holder);
-		byLocation.put(key.location(), holder);
 		byValue.put(value, holder);
 		return holder;
 	}
@@ -46,22 +40,19 @@ public class MappedRegistry<T> implements Registry<T> {
 	@Override
 	@Nullable
 	public T getValue(@Nullable ResourceLocation location) {
-		Holder.Reference<T> h = byLocation.get(location);
-		return h == null ? null : h.value();
+		return location == null ? null : getValue(ResourceKey.create(key, location));
 	}
 
 	@Override
 	@Nullable
 	public T getValue(@Nullable ResourceKey<T> key) {
-		Holder.Reference<T> h = byKey.get(key);
-		return h == null ? null : h.value();
+		return get(key).map(Holder::value).orElse(null);
 	}
 
 	@Override
 	@Nullable
 	public ResourceLocation getKey(T value) {
-		Holder.Reference<T> h = byValue.get(value);
-		return h == null ? null : h.key().location();
+		return getResourceKey(value).map(ResourceKey::location).orElse(null);
 	}
 
 	@Override
@@ -71,24 +62,12 @@ public class MappedRegistry<T> implements Registry<T> {
 
 	@Override
 	public boolean containsKey(ResourceLocation location) {
-		return byLocation.containsKey(location);
-	}
-
-	@Override
-	public Set<ResourceLocation> keySet() {
-		return Collections.unmodifiableSet(byLocation.keySet());
+		return getValue(location) != null;
 	}
 
 	@Override
 	public Set<Map.Entry<ResourceKey<T>, T>> entrySet() {
-		Map<ResourceKey<T>, T> map = new LinkedHashMap<>();
-		byKey.forEach((k, h) -> map.put(k, h.value()));
-		return Collections.unmodifiableSet(map.entrySet());
-	}
-
-	@Override
-	public Set<ResourceKey<T>> registryKeySet() {
-		return Collections.unmodifiableSet(byKey.keySet());
+		return byKey.entrySet().stream().collect(Collectors.toMap(Map.Entry::getKey, e -> e.getValue().value(), (a, b) -> a, LinkedHashMap::new)).entrySet();
 	}
 
 	@Override
@@ -97,28 +76,12 @@ public class MappedRegistry<T> implements Registry<T> {
 	}
 
 	@Override
-	public Optional<Holder.Reference<T>> get(ResourceLocation location) {
-		return Optional.ofNullable(byLocation.get(location));
-	}
-
-	@Override
-	public Holder<T> wrapAsHolder(T value) {
-		Holder.Reference<T> h = byValue.get(value);
-		return h != null ? h : Holder.direct(value);
-	}
-
-	@Override
-	public int size() {
-		return byKey.size();
-	}
-
-	@Override
 	public Iterator<T> iterator() {
-		return byKey.values().stream().map(Holder.Reference::value).collect(Collectors.toList()).iterator();
+		return byKey.values().stream().map(Holder::value).toList().iterator();
 	}
 
 	@Override
 	public String toString() {
-		return "Registry[" + key + " (" + size() + ")]";
+		return "Registry[" + key + " (" + byKey.size() + ")]";
 	}
 }

@@ -2,33 +2,22 @@
 package net.minecraft.core;
 
 import java.util.AbstractList;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
-import javax.annotation.Nullable;
-
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
-	@Nullable
-	private final E defaultValue;
 
-	protected NonNullList(List<E> list, @Nullable E defaultValue) {
+	protected NonNullList(List<E> list) {
 		this.list = list;
-		this.defaultValue = defaultValue;
-	}
-
-	public static <E> NonNullList<E> create() {
-		return new NonNullList<>(new ArrayList<>(), null);
 	}
 
 	@SuppressWarnings("unchecked")
 	public static <E> NonNullList<E> withSize(int size, E defaultValue) {
-		Objects.requireNonNull(defaultValue);
 		Object[] objects = new Object[size];
-		Arrays.fill(objects, defaultValue);
-		return new NonNullList<>(Arrays.asList((E[]) objects), defaultValue);
+		Arrays.fill(objects, Objects.requireNonNull(defaultValue));
+		return new NonNullList<>(Arrays.asList((E[]) objects));
 	}
 
 	@Override
@@ -42,26 +31,7 @@ public class NonNullList<E> extends AbstractList<E> {
 	}
 
 	@Override
-	public void add(int index, E value) {
-		list.add(index, Objects.requireNonNull(value));
-	}
-
-	@Override
-	public E remove(int index) {
-		return list.remove(index);
-	}
-
-	@Override
 	public int size() {
 		return list.size();
-	}
-
-	@Override
-	public void clear() {
-		if (defaultValue == null)
-			super.clear();
-		else
-			for (int i = 0; i < size(); i++)
-				set(i, defaultValue);
 	}
 }

@@ -1,62 +1,33 @@
 // Stand-in for the host API.
 package net.minecraft.network;
 
-import java.util.Arrays;
+import java.util.ArrayDeque;
+import java.util.Deque;
 
 import net.minecraft.core.BlockPos;
 
+// a queue of the ints written, read back in order
 public class FriendlyByteBuf {
-	private byte[] bytes = new byte[64];
-	private int readerIndex;
-	private int writerIndex;
-
-	public FriendlyByteBuf() {
-	}
+	private final Deque<Integer> ints = new ArrayDeque<>();
 
 	public int readableBytes() {
-		return writerIndex - readerIndex;
-	}
-
-	public FriendlyByteBuf writeByte(int value) {
-		if (writerIndex == bytes.length)
-			bytes = Arrays.copyOf(bytes, bytes.length * 2);
-		bytes[writerIndex++] = (byte) value;
-		return this;
-	}
-
-	public byte readByte() {
-		if (readerIndex >= writerIndex)
-			throw new IndexOutOfBoundsException("readerIndex(" + readerIndex + ") + length(1) exceeds writerIndex(" + writerIndex + ")");
-		return bytes[readerIndex++];
+		return ints.size() * 4;
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		for (int shift = 24; shift >= 0; shift -= 8)
-			writeByte(value >>> shift);
+		ints.add(value);
 		return this;
 	}
 
 	public int readInt() {
-		int value = 0;
-		for (int i = 0; i < 4; i++)
-			value = (value << 8) | (readByte() & 0xFF);
-		return value;
-	}
-
-	public FriendlyByteBuf writeLong(long value) {
-		writeInt((int) (value >>> 32));
-		return writeInt((int) value);
-	}
-
-	public long readLong() {
-		return ((long) readInt() << 32) | (readInt() & 0xFFFFFFFFL);
+		return ints.remove();
 	}
 
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
-		return writeLong(pos.asLong());
+		return writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
 	}
 
 	public BlockPos readBlockPos() {
-		return BlockPos.of(readLong());
+		return new BlockPos(readInt(), readInt(), readInt());
 	}
 }

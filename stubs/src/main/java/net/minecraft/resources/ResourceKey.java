@@ -2,7 +2,6 @@
 package net.minecraft.resources;
 
 import java.util.Map;
-import java.util.Optional;
 import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.core.Registry;
@@ -36,15 +35,6 @@ public final class ResourceKey<T> {
 
 	public ResourceLocation registry() {
 		return registryName;
-	}
-
-	public boolean isFor(ResourceKey<? extends Registry<?>> registryKey) {
-		return registryName.equals(registryKey.location());
-	}
-
-	@SuppressWarnings("unchecked")
-	public <E> Optional<ResourceKey<E>> cast(ResourceKey<? extends Registry<E>> registryKey) {
-		return isFor(registryKey) ? Optional.of((ResourceKey<E>) this) : Optional.empty();
 	}
 
 	@Override

@@ -16,7 +16,7 @@ public final class ResourceLocation implements Comparable<ResourceLocation> {
 	}
 
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
-		if (!isValidNamespace(namespace) || !isValidPath(path))
+		if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9_./-]*"))
 			throw new IllegalArgumentException("Non [a-z0-9_.-] character in id: " + namespace + ":" + path);
 		return INTERNED.computeIfAbsent(namespace + ":" + path, k -> new ResourceLocation(namespace, path));
 	}
@@ -30,32 +30,12 @@ public final class ResourceLocation implements Comparable<ResourceLocation> {
 		return i < 0 ? withDefaultNamespace(id) : fromNamespaceAndPath(i == 0 ? DEFAULT_NAMESPACE : id.substring(0, i), id.substring(i + 1));
 	}
 
-	public static ResourceLocation tryParse(String id) {
-		try {
-			return parse(id);
-		} catch (IllegalArgumentException e) {
-			return null;
-		}
-	}
-
-	private static boolean isValidNamespace(String s) {
-		return !s.isEmpty() && s.chars().allMatch(c -> c == '_' || c == '-' || c == '.' || (c >= 'a' && c <= 'z') || (c >= '0' && c <= '9'));
-	}
-
-	private static boolean isValidPath(String s) {
-		return s.chars().allMatch(c -> c == '_' || c == '-' || c == '.' || c == '/' || (c >= 'a' && c <= 'z') || (c >= '0' && c <= '9'));
-	}
-
 	public String getNamespace() {
 		return namespace;
 	}
 
 	public String getPath() {
 		return path;
-	}
-
-	public ResourceLocation withPath(String path) {
-		return fromNamespaceAndPath(namespace, path);
 	}
 
 	@Override

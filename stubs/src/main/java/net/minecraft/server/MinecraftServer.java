@@ -3,13 +3,11 @@ package net.minecraft.server;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.URL;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Optional;
-import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -62,14 +60,6 @@ public class MinecraftServer {
 		return levels.get(Level.OVERWORLD);
 	}
 
-	public Iterable<ServerLevel> getAllLevels() {
-		return Collections.unmodifiableCollection(levels.values());
-	}
-
-	public Set<ResourceKey<Level>> levelKeys() {
-		return Collections.unmodifiableSet(levels.keySet());
-	}
-
 	public PlayerList getPlayerList() {
 		return playerList;
 	}
@@ -90,67 +80,28 @@ public class MinecraftServer {
 		return registryAccess;
 	}
 
-	public boolean isDedicatedServer() {
-		return false;
-	}
-
+	// answers for hot_floor and for every data/<ns>/damage_type/<name>.json on the class path
 	private static class DamageTypeRegistry extends MappedRegistry<DamageType> {
-		private static final Pattern MESSAGE_ID = Pattern.compile("\"message_id\"\\s*:\\s*\"([^\"]*)\"");
-		private static final Pattern EXHAUSTION = Pattern.compile("\"exhaustion\"\\s*:\\s*([-+0-9.eE]+)");
-
 		DamageTypeRegistry() {
 			super(Registries.DAMAGE_TYPE);
 			register(DamageTypes.HOT_FLOOR, new DamageType("hotFloor", 0.1F), RegistrationInfo.BUILT_IN);
 		}
 
-		private synchronized void load(@Nullable ResourceLocation id) {
-			if (id == null || super.containsKey(id))
-				return;
-			ClassLoader loader = Thread.currentThread().getContextClassLoader();
-			if (loader == null)
-				loader = MinecraftServer.class.getClassLoader();
-			URL url = loader.getResource("data/" + id.getNamespace() + "/damage_type/" + id.getPath() + ".json");
-			if (url == null)
-				return;
-			String json;
-			try (InputStream in = url.openStream()) {
-				json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-			} catch (IOException e) {
-				throw new IllegalStateException("Cannot read damage type " + id, e);
-			}
-			Matcher message = MESSAGE_ID.matcher(json);
-			Matcher exhaustion = EXHAUSTION.matcher(json);
-			register(ResourceKey.create(Registries.DAMAGE_TYPE, id), new DamageType(message.find() ? message.group(1) : id.getPath(), exhaustion.find() ? Float.parseFloat(exhaustion.group(1)) : 0.0F), RegistrationInfo.BUILT_IN);
-		}
-
 		@Override
-		public Optional<Holder.Reference<DamageType>> get(ResourceKey<DamageType> key) {
-			load(key.location());
+		public synchronized Optional<Holder.Reference<DamageType>> get(ResourceKey<DamageType> key) {
+			ResourceLocation id = key.location();
+			if (super.get(key).isEmpty())
+				try (InputStream in = MinecraftServer.class.getClassLoader().getResourceAsStream("data/" + id.getNamespace() + "/damage_type/" + id.getPath() + ".json")) {
+					if (in != null) {
+						String json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+						Matcher message = Pattern.compile("\"message_id\"\\s*:\\s*\"([^\"]*)\"").matcher(json);
+						Matcher exhaustion = Pattern.compile("\"exhaustion\"\\s*:\\s*([-+0-9.eE]+)").matcher(json);
+						register(key, new DamageType(message.find() ? message.group(1) : id.getPath(), exhaustion.find() ? Float.parseFloat(exhaustion.group(1)) : 0.0F), RegistrationInfo.BUILT_IN);
+					}
+				} catch (IOException e) {
+					throw new UncheckedIOException(e);
+				}
 			return super.get(key);
-		}
-
-		@Override
-		public Optional<Holder.Reference<DamageType>> get(ResourceLocation location) {
-			load(location);
-			return super.get(location);
-		}
-
-		@Override
-		public DamageType getValue(@Nullable ResourceLocation location) {
-			load(location);
-			return super.getValue(location);
-		}
-
-		@Override
-		public DamageType getValue(@Nullable ResourceKey<DamageType> key) {
-			load(key == null ? null : key.location());
-			return super.getValue(key);
-		}
-
-		@Override
-		public boolean containsKey(ResourceLocation location) {
-			load(location);
-			return super.containsKey(location);
 		}
 	}
 }

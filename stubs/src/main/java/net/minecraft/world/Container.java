@@ -1,36 +1,16 @@
 // Stand-in for the host API.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
 	int getContainerSize();
 
-	boolean isEmpty();
-
 	ItemStack getItem(int slot);
-
-	ItemStack removeItem(int slot, int amount);
-
-	ItemStack removeItemNoUpdate(int slot);
 
 	void setItem(int slot, ItemStack stack);
 
-	void clearContent();
-
-	default int getMaxStackSize() {
-		return 99;
-	}
-
 	default int getMaxStackSize(ItemStack stack) {
-		return Math.min(getMaxStackSize(), stack.getMaxStackSize());
-	}
-
-	default void setChanged() {
-	}
-
-	default boolean stillValid(Player player) {
-		return true;
+		return Math.min(99, stack.getMaxStackSize());
 	}
 }

@@ -7,22 +7,10 @@ public interface InteractionResult {
 	InteractionResult.Fail FAIL = new InteractionResult.Fail();
 	InteractionResult.Pass PASS = new InteractionResult.Pass();
 
-	default boolean consumesAction() {
-		return false;
-	}
-
 	record Success(String name) implements InteractionResult {
-		@Override
-		public boolean consumesAction() {
-			return true;
-		}
 	}
 
 	record Fail() implements InteractionResult {
-		@Override
-		public boolean consumesAction() {
-			return true;
-		}
 	}
 
 	record Pass() implements InteractionResult {

@@ -1,19 +1,16 @@
 // Stand-in for the host API.
 package net.minecraft.core.component;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 
 import javax.annotation.Nullable;
 
 public final class DataComponentMap {
-	public static final DataComponentMap EMPTY = new DataComponentMap(Map.of());
 	private final Map<DataComponentType<?>, Object> map;
 
 	private DataComponentMap(Map<DataComponentType<?>, Object> map) {
-		this.map = Collections.unmodifiableMap(new LinkedHashMap<>(map));
+		this.map = map;
 	}
 
 	public static Builder builder() {
@@ -26,32 +23,21 @@ public final class DataComponentMap {
 		return (T) map.get(type);
 	}
 
-	public <T> T getOrDefault(DataComponentType<? extends T> type, T defaultValue) {
-		T value = get(type);
-		return value != null ? value : defaultValue;
-	}
-
 	public boolean has(DataComponentType<?> type) {
 		return map.containsKey(type);
 	}
 
-	public Set<DataComponentType<?>> keySet() {
-		return map.keySet();
-	}
-
 	public static class Builder {
-		private final Map<DataComponentType<?>, Object> map = new LinkedHashMap<>();
+		private final Map<DataComponentType<?>, Object> map = new HashMap<>();
 
 		public <T> Builder set(DataComponentType<T> type, @Nullable T value) {
-			if (value == null)
-				map.remove(type);
-			else
-				map.put(type, value);
+			map.put(type, value);
+			map.values().remove(null);
 			return this;
 		}
 
 		public DataComponentMap build() {
-			return new DataComponentMap(map);
+			return new DataComponentMap(Map.copyOf(map));
 		}
 	}
 }

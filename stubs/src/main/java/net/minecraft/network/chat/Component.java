@@ -5,8 +5,6 @@ import net.minecraft.network.chat.contents.PlainTextContents;
 import net.minecraft.network.chat.contents.TranslatableContents;
 
 public interface Component {
-	ComponentContents getContents();
-
 	String getString();
 
 	static MutableComponent literal(String text) {
@@ -15,13 +13,5 @@ public interface Component {
 
 	static MutableComponent translatable(String key) {
 		return new MutableComponent(new TranslatableContents(key, null, new Object[0]));
-	}
-
-	static MutableComponent translatable(String key, Object... args) {
-		return new MutableComponent(new TranslatableContents(key, null, args));
-	}
-
-	static MutableComponent empty() {
-		return literal("");
 	}
 }

@@ -12,22 +12,13 @@ public class MutableComponent implements Component {
 	}
 
 	@Override
-	public ComponentContents getContents() {
-		return contents;
-	}
-
-	@Override
 	public String getString() {
-		if (contents instanceof PlainTextContents text)
-			return text.text();
-		if (contents instanceof TranslatableContents translatable)
-			return translatable.getFallback() != null ? translatable.getFallback() : translatable.getKey();
-		return "";
+		return contents instanceof PlainTextContents text ? text.text() : ((TranslatableContents) contents).getKey();
 	}
 
 	@Override
 	public boolean equals(Object obj) {
-		return this == obj || (obj instanceof MutableComponent other && contents.equals(other.contents));
+		return obj instanceof MutableComponent other && contents.equals(other.contents);
 	}
 
 	@Override

@@ -12,11 +12,10 @@ import net.minecraft.server.ServerScoreboard;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.saveddata.SavedData;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
-public class ServerLevel extends Level implements ServerLevelAccessor {
+public class ServerLevel extends Level {
 	private final MinecraftServer server;
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<ServerPlayer> players = new ArrayList<>();
@@ -29,14 +28,8 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		this.dataStorage = new DimensionDataStorage(new SavedData.Context(this, 0L));
 	}
 
-	@Override
 	public MinecraftServer getServer() {
 		return server;
-	}
-
-	@Override
-	public ServerLevel getLevel() {
-		return this;
 	}
 
 	@Override
@@ -62,7 +55,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return dataStorage;
 	}
 
-	@Override
 	public List<ServerPlayer> players() {
 		return Collections.unmodifiableList(players);
 	}

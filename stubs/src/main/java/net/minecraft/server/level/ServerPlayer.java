@@ -17,29 +17,18 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;
 	public ServerGamePacketListenerImpl connection;
-	private final ClientInformation clientInformation;
 	private int containerCounter;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile gameProfile, ClientInformation clientInformation) {
 		super(level, gameProfile);
 		this.server = server;
-		this.clientInformation = clientInformation;
 		new ServerGamePacketListenerImpl(server, new Connection(), this);
 		server.getPlayerList().getPlayers().add(this);
 		level.addNewPlayer(this);
 	}
 
-	@Override
-	public MinecraftServer getServer() {
-		return server;
-	}
-
 	public ServerLevel serverLevel() {
 		return (ServerLevel) level();
-	}
-
-	public ClientInformation clientInformation() {
-		return clientInformation;
 	}
 
 	public void setServerLevel(ServerLevel level) {
@@ -48,27 +37,11 @@ public class ServerPlayer extends Player {
 		level.addNewPlayer(this);
 	}
 
-	private void nextContainerCounter() {
-		containerCounter = containerCounter % 100 + 1;
-	}
-
-	@Override
-	public OptionalInt openMenu(MenuProvider provider) {
-		if (containerMenu != inventoryMenu)
-			closeContainer();
-		nextContainerCounter();
-		AbstractContainerMenu menu = provider.createMenu(containerCounter, getInventory(), this);
-		if (menu == null)
-			return OptionalInt.empty();
-		containerMenu = menu;
-		return OptionalInt.of(containerCounter);
-	}
-
 	@Override
 	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
 		if (containerMenu != inventoryMenu)
 			closeContainer();
-		nextContainerCounter();
+		containerCounter = containerCounter % 100 + 1;
 		AbstractContainerMenu menu = provider.createMenu(containerCounter, getInventory(), this);
 		if (menu == null)
 			return OptionalInt.empty();

@@ -3,46 +3,17 @@ package net.minecraft.server.players;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 
 public class PlayerList {
-	private final MinecraftServer server;
 	private final List<ServerPlayer> players = new ArrayList<>();
 
 	public PlayerList(MinecraftServer server) {
-		this.server = server;
 	}
 
 	public List<ServerPlayer> getPlayers() {
 		return players;
-	}
-
-	@Nullable
-	public ServerPlayer getPlayerByName(String name) {
-		for (ServerPlayer player : players)
-			if (player.getGameProfile().getName().equalsIgnoreCase(name))
-				return player;
-		return null;
-	}
-
-	@Nullable
-	public ServerPlayer getPlayer(UUID uuid) {
-		for (ServerPlayer player : players)
-			if (player.getUUID().equals(uuid))
-				return player;
-		return null;
-	}
-
-	public int getPlayerCount() {
-		return players.size();
-	}
-
-	public MinecraftServer getServer() {
-		return server;
 	}
 }

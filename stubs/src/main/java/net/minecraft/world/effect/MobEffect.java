@@ -11,28 +11,10 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-	@Nullable
-	private final Function<MobEffectInstance, ParticleOptions> particleFactory;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this(category, color, (Function<MobEffectInstance, ParticleOptions>) null);
 	}
 
-	protected MobEffect(MobEffectCategory category, int color, ParticleOptions particle) {
-		this(category, color, instance -> particle);
-	}
-
-	protected MobEffect(MobEffectCategory category, int color, @Nullable Function<MobEffectInstance, ParticleOptions> particleFactory) {
-		this.category = category;
-		this.color = color;
-		this.particleFactory = particleFactory;
-	}
-
-	@Nullable
-	public ParticleOptions createParticleOptions(MobEffectInstance instance) {
-		return particleFactory == null ? null : particleFactory.apply(instance);
+	protected MobEffect(MobEffectCategory category, int color, Function<MobEffectInstance, ParticleOptions> particleFactory) {
 	}
 
 	public boolean applyEffectTick(ServerLevel level, LivingEntity entity, int amplifier) {
@@ -48,24 +30,5 @@ public class MobEffect {
 	}
 
 	public void onEffectStarted(LivingEntity entity, int amplifier) {
-	}
-
-	public void onEffectAdded(LivingEntity entity, int amplifier) {
-	}
-
-	public boolean isInstantenous() {
-		return false;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
-	}
-
-	public boolean isBeneficial() {
-		return category == MobEffectCategory.BENEFICIAL;
 	}
 }

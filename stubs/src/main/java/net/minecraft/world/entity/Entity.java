@@ -6,9 +6,9 @@ import java.util.UUID;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -20,7 +20,6 @@ public abstract class Entity {
 	private double z;
 	private float yRot;
 	private float xRot;
-	private Vec3 deltaMovement = Vec3.ZERO;
 	protected UUID uuid = UUID.randomUUID();
 	private String stringUUID = uuid.toString();
 	private boolean shiftKeyDown;
@@ -46,11 +45,6 @@ public abstract class Entity {
 		this.level = level;
 	}
 
-	@Nullable
-	public MinecraftServer getServer() {
-		return level.getServer();
-	}
-
 	public double getX() {
 		return x;
 	}
@@ -65,10 +59,6 @@ public abstract class Entity {
 
 	public int getBlockX() {
 		return (int) Math.floor(x);
-	}
-
-	public int getBlockY() {
-		return (int) Math.floor(y);
 	}
 
 	public int getBlockZ() {
@@ -89,10 +79,6 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public void setPos(Vec3 pos) {
-		setPos(pos.x, pos.y, pos.z);
-	}
-
 	public void snapTo(double x, double y, double z, float yRot, float xRot) {
 		setPos(x, y, z);
 		setYRot(yRot);
@@ -102,14 +88,6 @@ public abstract class Entity {
 	public void teleportTo(double x, double y, double z) {
 		if (level instanceof ServerLevel)
 			snapTo(x, y, z, yRot, xRot);
-	}
-
-	public Vec3 getDeltaMovement() {
-		return deltaMovement;
-	}
-
-	public void setDeltaMovement(Vec3 deltaMovement) {
-		this.deltaMovement = deltaMovement;
 	}
 
 	public float getYRot() {
@@ -126,10 +104,6 @@ public abstract class Entity {
 
 	public void setXRot(float xRot) {
 		this.xRot = xRot;
-	}
-
-	public UUID getUUID() {
-		return uuid;
 	}
 
 	public void setUUID(UUID uuid) {
@@ -170,14 +144,6 @@ public abstract class Entity {
 			setRemainingFireTicks(ticks);
 	}
 
-	public void clearFire() {
-		setRemainingFireTicks(0);
-	}
-
-	public boolean isOnFire() {
-		return remainingFireTicks > 0;
-	}
-
 	public int getTicksFrozen() {
 		return ticksFrozen;
 	}
@@ -198,13 +164,13 @@ public abstract class Entity {
 		return !isRemoved();
 	}
 
-	public boolean isRemoved() {
-		return removalReason != null;
+	@Nullable
+	public ItemStack getPickResult() {
+		return null;
 	}
 
-	@Nullable
-	public RemovalReason getRemovalReason() {
-		return removalReason;
+	public boolean isRemoved() {
+		return removalReason != null;
 	}
 
 	public void remove(RemovalReason reason) {
@@ -222,10 +188,6 @@ public abstract class Entity {
 	}
 
 	public enum RemovalReason {
-		KILLED,
-		DISCARDED,
-		UNLOADED_TO_CHUNK,
-		UNLOADED_WITH_PLAYER,
-		CHANGED_DIMENSION
+		DISCARDED
 	}
 }

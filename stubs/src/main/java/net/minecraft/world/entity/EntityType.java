@@ -29,60 +29,42 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> PLAYER = vanilla("player", EntityType.Builder.<Player>createNothing(MobCategory.MISC).sized(0.6F, 1.8F));
-	public static final EntityType<ItemEntity> ITEM = vanilla("item", EntityType.Builder.<ItemEntity>of(ItemEntity::new, MobCategory.MISC).sized(0.25F, 0.25F));
-	public static final EntityType<Zombie> ZOMBIE = vanilla("zombie", EntityType.Builder.<Zombie>of(Zombie::new, MobCategory.MONSTER).sized(0.6F, 1.95F));
-	public static final EntityType<Husk> HUSK = vanilla("husk", EntityType.Builder.<Husk>of(Husk::new, MobCategory.MONSTER).sized(0.6F, 1.95F));
-	public static final EntityType<Drowned> DROWNED = vanilla("drowned", EntityType.Builder.<Drowned>of(Drowned::new, MobCategory.MONSTER).sized(0.6F, 1.95F));
-	public static final EntityType<ZombieVillager> ZOMBIE_VILLAGER = vanilla("zombie_villager", EntityType.Builder.<ZombieVillager>of(ZombieVillager::new, MobCategory.MONSTER).sized(0.6F, 1.95F));
-	public static final EntityType<ZombifiedPiglin> ZOMBIFIED_PIGLIN = vanilla("zombified_piglin", EntityType.Builder.<ZombifiedPiglin>of(ZombifiedPiglin::new, MobCategory.MONSTER).sized(0.6F, 1.95F));
-	public static final EntityType<Skeleton> SKELETON = vanilla("skeleton", EntityType.Builder.<Skeleton>of(Skeleton::new, MobCategory.MONSTER).sized(0.6F, 1.99F));
-	public static final EntityType<Stray> STRAY = vanilla("stray", EntityType.Builder.<Stray>of(Stray::new, MobCategory.MONSTER).sized(0.6F, 1.99F));
-	public static final EntityType<Spider> SPIDER = vanilla("spider", EntityType.Builder.<Spider>of(Spider::new, MobCategory.MONSTER).sized(1.4F, 0.9F));
-	public static final EntityType<CaveSpider> CAVE_SPIDER = vanilla("cave_spider", EntityType.Builder.<CaveSpider>of(CaveSpider::new, MobCategory.MONSTER).sized(0.7F, 0.5F));
-	public static final EntityType<Creeper> CREEPER = vanilla("creeper", EntityType.Builder.<Creeper>of(Creeper::new, MobCategory.MONSTER).sized(0.6F, 1.7F));
-	public static final EntityType<EnderMan> ENDERMAN = vanilla("enderman", EntityType.Builder.<EnderMan>of(EnderMan::new, MobCategory.MONSTER).sized(0.6F, 2.9F));
-	public static final EntityType<Warden> WARDEN = vanilla("warden", EntityType.Builder.<Warden>of(Warden::new, MobCategory.MONSTER).sized(0.9F, 2.9F));
-	public static final EntityType<Zoglin> ZOGLIN = vanilla("zoglin", EntityType.Builder.<Zoglin>of(Zoglin::new, MobCategory.MONSTER).sized(1.3964844F, 1.4F));
-	public static final EntityType<Piglin> PIGLIN = vanilla("piglin", EntityType.Builder.<Piglin>of(Piglin::new, MobCategory.MONSTER).sized(0.6F, 1.95F));
-	public static final EntityType<PiglinBrute> PIGLIN_BRUTE = vanilla("piglin_brute", EntityType.Builder.<PiglinBrute>of(PiglinBrute::new, MobCategory.MONSTER).sized(0.6F, 1.95F));
-	public static final EntityType<Ravager> RAVAGER = vanilla("ravager", EntityType.Builder.<Ravager>of(Ravager::new, MobCategory.MONSTER).sized(1.95F, 2.2F));
-	public static final EntityType<Hoglin> HOGLIN = vanilla("hoglin", EntityType.Builder.<Hoglin>of(Hoglin::new, MobCategory.MONSTER).sized(1.3964844F, 1.4F));
-	public static final EntityType<IronGolem> IRON_GOLEM = vanilla("iron_golem", EntityType.Builder.<IronGolem>of(IronGolem::new, MobCategory.MISC).sized(1.4F, 2.7F));
+	public static final EntityType<Player> PLAYER = vanilla("player", (type, level) -> null);
+	public static final EntityType<ItemEntity> ITEM = vanilla("item", ItemEntity::new);
+	public static final EntityType<Zombie> ZOMBIE = vanilla("zombie", Zombie::new);
+	public static final EntityType<Husk> HUSK = vanilla("husk", Husk::new);
+	public static final EntityType<Drowned> DROWNED = vanilla("drowned", Drowned::new);
+	public static final EntityType<ZombieVillager> ZOMBIE_VILLAGER = vanilla("zombie_villager", ZombieVillager::new);
+	public static final EntityType<ZombifiedPiglin> ZOMBIFIED_PIGLIN = vanilla("zombified_piglin", ZombifiedPiglin::new);
+	public static final EntityType<Skeleton> SKELETON = vanilla("skeleton", Skeleton::new);
+	public static final EntityType<Stray> STRAY = vanilla("stray", Stray::new);
+	public static final EntityType<Spider> SPIDER = vanilla("spider", Spider::new);
+	public static final EntityType<CaveSpider> CAVE_SPIDER = vanilla("cave_spider", CaveSpider::new);
+	public static final EntityType<Creeper> CREEPER = vanilla("creeper", Creeper::new);
+	public static final EntityType<EnderMan> ENDERMAN = vanilla("enderman", EnderMan::new);
+	public static final EntityType<Warden> WARDEN = vanilla("warden", Warden::new);
+	public static final EntityType<Zoglin> ZOGLIN = vanilla("zoglin", Zoglin::new);
+	public static final EntityType<Piglin> PIGLIN = vanilla("piglin", Piglin::new);
+	public static final EntityType<PiglinBrute> PIGLIN_BRUTE = vanilla("piglin_brute", PiglinBrute::new);
+	public static final EntityType<Ravager> RAVAGER = vanilla("ravager", Ravager::new);
+	public static final EntityType<Hoglin> HOGLIN = vanilla("hoglin", Hoglin::new);
+	public static final EntityType<IronGolem> IRON_GOLEM = vanilla("iron_golem", IronGolem::new);
 
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final float width;
-	private final float height;
 	private final ResourceKey<EntityType<?>> id;
 
-	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, ResourceKey<EntityType<?>> id) {
+	private EntityType(EntityFactory<T> factory, ResourceKey<EntityType<?>> id) {
 		this.factory = factory;
-		this.category = category;
-		this.width = width;
-		this.height = height;
 		this.id = id;
 	}
 
-	private static <T extends Entity> EntityType<T> vanilla(String name, Builder<T> builder) {
-		return builder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace(name)));
+	private static <T extends Entity> EntityType<T> vanilla(String name, EntityFactory<T> factory) {
+		return new EntityType<>(factory, ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace(name)));
 	}
 
 	@Nullable
 	public T create(Level level, EntitySpawnReason reason) {
 		return factory.create(this, level);
-	}
-
-	public MobCategory getCategory() {
-		return category;
-	}
-
-	public float getWidth() {
-		return width;
-	}
-
-	public float getHeight() {
-		return height;
 	}
 
 	@Override
@@ -98,31 +80,21 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private float width = 0.6F;
-		private float height = 1.8F;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
-		}
-
-		public static <T extends Entity> Builder<T> createNothing(MobCategory category) {
-			return new Builder<>((type, level) -> null, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> sized(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
-			return new EntityType<>(factory, category, width, height, key);
+			return new EntityType<>(factory, key);
 		}
 	}
 }

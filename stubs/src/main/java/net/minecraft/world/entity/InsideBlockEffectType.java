@@ -2,8 +2,4 @@
 package net.minecraft.world.entity;
 
 public enum InsideBlockEffectType {
-	FREEZE,
-	FIRE_IGNITE,
-	LAVA_IGNITE,
-	EXTINGUISH
 }

@@ -1,7 +1,6 @@
 // Stand-in for the host API.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.EnumMap;
@@ -132,11 +131,6 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	public void stopUsingItem() {
-		useItem = ItemStack.EMPTY;
-		usedItemHand = null;
-	}
-
 	public boolean isUsingItem() {
 		return !useItem.isEmpty();
 	}
@@ -150,22 +144,12 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean addEffect(MobEffectInstance effect) {
-		return addEffect(effect, null);
-	}
-
-	public boolean addEffect(MobEffectInstance effect, @Nullable Entity source) {
-		MobEffectInstance existing = activeEffects.get(effect.getEffect().value());
-		if (existing == null) {
-			activeEffects.put(effect.getEffect().value(), effect);
-			onEffectAdded(effect, source);
-			return true;
-		}
-		return existing.update(effect);
-	}
-
-	protected void onEffectAdded(MobEffectInstance effect, @Nullable Entity source) {
+		MobEffectInstance existing = activeEffects.putIfAbsent(effect.getEffect().value(), effect);
+		if (existing != null)
+			return existing.update(effect);
 		if (!level().isClientSide())
 			effect.getEffect().value().onEffectStarted(this, effect.getAmplifier());
+		return true;
 	}
 
 	public boolean hasEffect(Holder<MobEffect> effect) {
@@ -181,10 +165,6 @@ public abstract class LivingEntity extends Entity {
 		return Collections.unmodifiableCollection(activeEffects.values());
 	}
 
-	public Map<MobEffect, MobEffectInstance> getActiveEffectsMap() {
-		return activeEffects;
-	}
-
 	public boolean removeEffect(Holder<MobEffect> effect) {
 		if (NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, effect, null)).isCanceled())
 			return false;
@@ -192,16 +172,10 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean removeAllEffects() {
-		if (level().isClientSide())
-			return false;
 		boolean removed = false;
-		List<MobEffectInstance> effects = new ArrayList<>(activeEffects.values());
-		for (MobEffectInstance effect : effects) {
-			if (NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, effect, null)).isCanceled())
-				continue;
-			activeEffects.remove(effect.getEffect().value());
-			removed = true;
-		}
+		for (MobEffectInstance effect : List.copyOf(activeEffects.values()))
+			if (!level().isClientSide() && !NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, effect, null)).isCanceled())
+				removed |= activeEffects.remove(effect.getEffect().value()) != null;
 		return removed;
 	}
 }

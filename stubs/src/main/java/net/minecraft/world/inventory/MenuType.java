@@ -7,11 +7,9 @@ import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
 
 public class MenuType<T extends AbstractContainerMenu> implements IMenuTypeExtension<T> {
 	private final MenuSupplier<T> constructor;
-	private final FeatureFlagSet requiredFeatures;
 
 	public MenuType(MenuSupplier<T> constructor, FeatureFlagSet requiredFeatures) {
 		this.constructor = constructor;
-		this.requiredFeatures = requiredFeatures;
 	}
 
 	public T create(int containerId, Inventory inventory) {
@@ -20,10 +18,6 @@ public class MenuType<T extends AbstractContainerMenu> implements IMenuTypeExten
 
 	public MenuSupplier<T> getConstructor() {
 		return constructor;
-	}
-
-	public FeatureFlagSet requiredFeatures() {
-		return requiredFeatures;
 	}
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {

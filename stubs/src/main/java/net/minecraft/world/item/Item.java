@@ -30,19 +30,16 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final ResourceKey<Item> id;
 	private final DataComponentMap components;
-	private final String descriptionId;
 
 	public Item(Item.Properties properties) {
 		if (properties.id == null)
 			throw new NullPointerException("Item id not set");
 		this.id = properties.id;
 		this.components = properties.components.build();
-		this.descriptionId = properties.descriptionPrefix + "." + id.location().getNamespace() + "." + id.location().getPath().replace('/', '.');
 	}
 
 	public static Item byBlock(Block block) {
-		Item air = Items.AIR;
-		return BY_BLOCK.getOrDefault(block, air);
+		return BY_BLOCK.getOrDefault(block, Items.AIR);
 	}
 
 	ResourceKey<Item> id() {
@@ -53,21 +50,9 @@ public class Item implements ItemLike {
 		return components;
 	}
 
-	public int getDefaultMaxStackSize() {
-		return components.getOrDefault(DataComponents.MAX_STACK_SIZE, 1);
-	}
-
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
-	}
-
 	@Override
 	public Item asItem() {
 		return this;
-	}
-
-	public String getDescriptionId() {
-		return descriptionId;
 	}
 
 	public boolean isFoil(ItemStack stack) {
@@ -88,16 +73,6 @@ public class Item implements ItemLike {
 	public void inventoryTick(ItemStack stack, ServerLevel level, Entity entity, @Nullable EquipmentSlot slot) {
 	}
 
-	public int getUseDuration(ItemStack stack, LivingEntity entity) {
-		Consumable consumable = stack.get(DataComponents.CONSUMABLE);
-		return consumable != null ? consumable.consumeTicks() : 0;
-	}
-
-	public ItemUseAnimation getUseAnimation(ItemStack stack) {
-		Consumable consumable = stack.get(DataComponents.CONSUMABLE);
-		return consumable != null ? consumable.animation() : ItemUseAnimation.NONE;
-	}
-
 	@Override
 	public String toString() {
 		return id.location().toString();
@@ -107,7 +82,6 @@ public class Item implements ItemLike {
 		private final DataComponentMap.Builder components = DataComponentMap.builder().set(DataComponents.MAX_STACK_SIZE, 64).set(DataComponents.RARITY, Rarity.COMMON);
 		@Nullable
 		private ResourceKey<Item> id;
-		private String descriptionPrefix = "item";
 
 		public Properties food(FoodProperties food) {
 			return food(food, Consumables.DEFAULT_FOOD);
@@ -150,7 +124,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties useBlockDescriptionPrefix() {
-			this.descriptionPrefix = "block";
 			return this;
 		}
 	}

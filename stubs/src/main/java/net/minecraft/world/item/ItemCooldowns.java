@@ -42,10 +42,6 @@ public class ItemCooldowns {
 		cooldowns.put(group, new CooldownInstance(tickCount, tickCount + ticks));
 	}
 
-	public void removeCooldown(ResourceLocation group) {
-		cooldowns.remove(group);
-	}
-
 	record CooldownInstance(int startTime, int endTime) {
 	}
 }

@@ -40,10 +40,6 @@ public final class ItemStack {
 		this(item.asItem(), count, 0);
 	}
 
-	public ItemStack(Holder<Item> item) {
-		this(item.value(), 1);
-	}
-
 	public ItemStack(Holder<Item> item, int count) {
 		this(item.value(), count);
 	}
@@ -81,13 +77,6 @@ public final class ItemStack {
 			shrink(amount);
 	}
 
-	public ItemStack split(int amount) {
-		int taken = Math.min(amount, getCount());
-		ItemStack result = copyWithCount(taken);
-		shrink(taken);
-		return result;
-	}
-
 	public ItemStack copy() {
 		return isEmpty() ? EMPTY : new ItemStack(item, count, damage);
 	}
@@ -97,14 +86,6 @@ public final class ItemStack {
 			return EMPTY;
 		ItemStack copy = copy();
 		copy.setCount(count);
-		return copy;
-	}
-
-	public ItemStack copyAndClear() {
-		if (isEmpty())
-			return EMPTY;
-		ItemStack copy = copy();
-		setCount(0);
 		return copy;
 	}
 
@@ -155,10 +136,6 @@ public final class ItemStack {
 		return getOrDefault(DataComponents.MAX_DAMAGE, 0);
 	}
 
-	public Rarity getRarity() {
-		return getOrDefault(DataComponents.RARITY, Rarity.COMMON);
-	}
-
 	public void hurtAndBreak(int amount, ServerLevel level, @Nullable ServerPlayer player, Consumer<Item> onBreak) {
 		if (!isDamageableItem() || (player != null && player.hasInfiniteMaterials()) || amount == 0)
 			return;
@@ -171,18 +148,8 @@ public final class ItemStack {
 		}
 	}
 
-	public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) {
-		if (entity.level() instanceof ServerLevel serverLevel)
-			hurtAndBreak(amount, serverLevel, entity instanceof ServerPlayer serverPlayer ? serverPlayer : null, item -> {
-			});
-	}
-
 	public boolean isEnchanted() {
 		return false;
-	}
-
-	public boolean hasFoil() {
-		return getItem().isFoil(this);
 	}
 
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
@@ -198,14 +165,6 @@ public final class ItemStack {
 			getItem().inventoryTick(this, serverLevel, entity, slot);
 	}
 
-	public int getUseDuration(LivingEntity entity) {
-		return getItem().getUseDuration(this, entity);
-	}
-
-	public ItemUseAnimation getUseAnimation() {
-		return getItem().getUseAnimation(this);
-	}
-
 	public static boolean isSameItem(ItemStack a, ItemStack b) {
 		return a.is(b.getItem());
 	}
@@ -214,10 +173,6 @@ public final class ItemStack {
 		if (!a.is(b.getItem()))
 			return false;
 		return a.isEmpty() && b.isEmpty() || a.getDamageValue() == b.getDamageValue();
-	}
-
-	public static boolean matches(ItemStack a, ItemStack b) {
-		return a == b || a.getCount() == b.getCount() && isSameItemSameComponents(a, b);
 	}
 
 	@Override

@@ -13,18 +13,6 @@ public class Vec3 {
 		this.z = z;
 	}
 
-	public double x() {
-		return x;
-	}
-
-	public double y() {
-		return y;
-	}
-
-	public double z() {
-		return z;
-	}
-
 	public double distanceToSqr(double x, double y, double z) {
 		double dx = x - this.x, dy = y - this.y, dz = z - this.z;
 		return dx * dx + dy * dy + dz * dz;

@@ -19,41 +19,18 @@ public class Scoreboard {
 	}
 
 	public PlayerTeam addPlayerTeam(String name) {
-		PlayerTeam existing = getPlayerTeam(name);
-		if (existing != null)
-			return existing;
-		PlayerTeam team = new PlayerTeam(this, name);
-		teamsByName.put(name, team);
-		return team;
-	}
-
-	public void removePlayerTeam(PlayerTeam team) {
-		teamsByName.remove(team.getName());
-		for (String member : team.getPlayers())
-			teamsByPlayer.remove(member);
-		team.members().clear();
+		return teamsByName.computeIfAbsent(name, n -> new PlayerTeam(this, n));
 	}
 
 	public boolean addPlayerToTeam(String member, PlayerTeam team) {
-		if (getPlayersTeam(member) != null)
-			removePlayerFromTeam(member);
+		removePlayerFromTeam(member);
 		teamsByPlayer.put(member, team);
-		return team.members().add(member);
+		return team.players.add(member);
 	}
 
 	public boolean removePlayerFromTeam(String member) {
-		PlayerTeam team = getPlayersTeam(member);
-		if (team == null)
-			return false;
-		removePlayerFromTeam(member, team);
-		return true;
-	}
-
-	public void removePlayerFromTeam(String member, PlayerTeam team) {
-		if (getPlayersTeam(member) != team)
-			throw new IllegalStateException("Player is either on another team or not on any team. Cannot remove from team '" + team.getName() + "'.");
-		teamsByPlayer.remove(member);
-		team.members().remove(member);
+		PlayerTeam team = teamsByPlayer.remove(member);
+		return team != null && team.players.remove(member);
 	}
 
 	@Nullable
@@ -63,9 +40,5 @@ public class Scoreboard {
 
 	public Collection<String> getTeamNames() {
 		return Collections.unmodifiableSet(teamsByName.keySet());
-	}
-
-	public Collection<PlayerTeam> getPlayerTeams() {
-		return Collections.unmodifiableCollection(teamsByName.values());
 	}
 }

@@ -1,15 +1,10 @@
 // Stand-in for the host API.
 package net.neoforged.fml.loading;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
 import java.lang.reflect.Constructor;
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.net.URISyntaxException;
-import java.nio.file.FileSystem;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -17,12 +12,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
-import java.util.concurrent.CompletableFuture;
-import java.util.function.Consumer;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -32,18 +23,11 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.Connection;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.GameRules;
-import net.minecraft.world.level.block.DispenserBlock;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -57,180 +41,85 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
-import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class StandInLoader {
-	private static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(Registries.SOUND_EVENT, Registries.MOB_EFFECT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.MENU,
-			Registries.CREATIVE_MODE_TAB);
 	static {
-		if (System.getProperty("log4j2.loggerContextFactory") == null)
-			System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+		System.getProperties().putIfAbsent("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 	}
-
-	@Nullable
 	private static StandInLoader instance;
-	@Nullable
-	private static RuntimeException failure;
-
-	private final Class<?> modClass;
-	private final String modId;
 	private final Dist side;
+	private final Object mod;
 	private final IEventBus modBus = BusBuilder.builder().setExceptionHandler((bus, event, listeners, index, throwable) -> {
 	}).build();
-	private final IEventBus gameBus = NeoForge.EVENT_BUS;
-	private Object mod;
-	private final List<Class<?>> subscribers = new ArrayList<>();
-	private final RegisterPayloadHandlersEvent payloadEvent = new RegisterPayloadHandlersEvent();
-	private final EntityRenderersEvent.RegisterLayerDefinitions layerEvent = new EntityRenderersEvent.RegisterLayerDefinitions();
-	private final EntityRenderersEvent.RegisterRenderers rendererEvent = new EntityRenderersEvent.RegisterRenderers();
-	private final RegisterMenuScreensEvent screenEvent = new RegisterMenuScreensEvent();
+	private final RegisterPayloadHandlersEvent payloads = new RegisterPayloadHandlersEvent();
+	private final EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+	private final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+	private final RegisterMenuScreensEvent screens = new RegisterMenuScreensEvent();
 	private final Map<Player, Connection> connections = new WeakHashMap<>();
 
-	private StandInLoader(Class<?> modClass, Dist side) {
-		Mod annotation = modClass.getAnnotation(Mod.class);
-		if (annotation == null)
-			throw new IllegalArgumentException(modClass + " has no @Mod annotation");
-		this.modClass = modClass;
-		this.modId = annotation.value();
+	private StandInLoader(Class<?> modClass, Dist side) throws Throwable {
 		this.side = side;
-	}
-
-	public static synchronized StandInLoader load(Class<?> modClass, Dist side) {
-		if (instance != null) {
-			if (instance.modClass != modClass || instance.side != side)
-				throw new IllegalStateException("Already loaded " + instance.modClass.getName() + " on " + instance.side);
-			return instance;
+		Constructor<?> constructor = modClass.getDeclaredConstructors()[0];
+		mod = call(MethodHandles.lookup().unreflectConstructor(constructor), Arrays.stream(constructor.getParameterTypes()).map(type -> type == Dist.class ? side : modBus).toArray());
+		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
+		try (Stream<Path> files = Files.walk(root.resolve(modClass.getPackageName().replace('.', '/')))) {
+			for (String name : files.map(path -> root.relativize(path).toString()).filter(name -> name.endsWith(".class")).sorted().toList()) {
+				Class<?> type = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, modClass.getClassLoader());
+				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+				if (subscriber != null && Arrays.asList(subscriber.value()).contains(side))
+					for (Method method : type.getDeclaredMethods())
+						subscribe(method, method.getAnnotation(SubscribeEvent.class));
+			}
 		}
-		if (failure != null)
-			throw new IllegalStateException("An earlier load failed", failure);
-		StandInLoader loader = new StandInLoader(modClass, side);
-		try {
-			loader.run();
-		} catch (RuntimeException e) {
-			failure = e;
-			throw e;
-		}
-		return instance = loader;
-	}
-
-	public static synchronized StandInLoader get() {
-		if (instance == null)
-			throw new IllegalStateException("No mod is loaded");
-		return instance;
-	}
-
-	private void run() {
-		mod = construct();
-		for (Class<?> subscriber : findSubscribers())
-			subscribe(subscriber);
 		CreativeModeTabs.bootstrap(BuiltInRegistries.CREATIVE_MODE_TAB);
-		for (ResourceKey<? extends Registry<?>> key : REGISTRY_ORDER)
+		for (var key : List.of(Registries.SOUND_EVENT, Registries.MOB_EFFECT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.MENU, Registries.CREATIVE_MODE_TAB))
 			modBus.post(new RegisterEvent(key, BuiltInRegistries.REGISTRY.getValue(key.location())));
 		List<Runnable> work = new ArrayList<>();
 		modBus.post(new FMLCommonSetupEvent(work));
 		work.forEach(Runnable::run);
-		modBus.post(payloadEvent);
-		if (side == Dist.CLIENT) {
-			modBus.post(layerEvent);
-			modBus.post(rendererEvent);
-			modBus.post(screenEvent);
-		}
-	}
-
-	private Object construct() {
-		for (Constructor<?> constructor : modClass.getDeclaredConstructors()) {
-			Class<?>[] types = constructor.getParameterTypes();
-			if (Arrays.stream(types).allMatch(type -> type == IEventBus.class || type == Dist.class)) {
-				Object[] args = Arrays.stream(types).map(type -> type == IEventBus.class ? modBus : side).toArray();
-				try {
-					constructor.setAccessible(true);
-					return constructor.newInstance(args);
-				} catch (InvocationTargetException e) {
-					throw unwrap(e);
-				} catch (ReflectiveOperationException e) {
-					throw new IllegalStateException("Cannot construct " + modClass.getName(), e);
-				}
-			}
-		}
-		throw new IllegalStateException(modClass.getName() + " has no constructor taking the mod bus");
-	}
-
-	private List<Class<?>> findSubscribers() {
-		String packagePath = modClass.getPackageName().replace('.', '/');
-		List<String> names = new ArrayList<>();
-		try {
-			Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-			if (Files.isDirectory(root)) {
-				collect(root, root.resolve(packagePath), names);
-			} else {
-				try (FileSystem jar = FileSystems.newFileSystem(root)) {
-					collect(jar.getPath("/"), jar.getPath("/", packagePath), names);
-				}
-			}
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		} catch (URISyntaxException e) {
-			throw new IllegalStateException(e);
-		}
-		names.sort(null);
-		List<Class<?>> found = new ArrayList<>();
-		for (String name : names) {
-			Class<?> type;
-			try {
-				type = Class.forName(name, false, modClass.getClassLoader());
-			} catch (ClassNotFoundException | LinkageError e) {
-				continue;
-			}
-			EventBusSubscriber annotation = type.getAnnotation(EventBusSubscriber.class);
-			if (annotation != null && (annotation.modid().isEmpty() || annotation.modid().equals(modId)) && Arrays.asList(annotation.value()).contains(side))
-				found.add(type);
-		}
-		return found;
-	}
-
-	private static void collect(Path root, Path dir, List<String> names) throws IOException {
-		if (!Files.isDirectory(dir))
-			return;
-		try (Stream<Path> files = Files.walk(dir)) {
-			files.map(path -> root.relativize(path).toString().replace('\\', '/')).filter(name -> name.endsWith(".class") && !name.endsWith("module-info.class") && !name.endsWith("package-info.class"))
-					.forEach(name -> names.add(name.substring(0, name.length() - ".class".length()).replace('/', '.')));
-		}
+		modBus.post(payloads);
+		if (side == Dist.CLIENT)
+			Stream.of(layers, renderers, screens).forEach(modBus::post);
 	}
 
 	@SuppressWarnings("unchecked")
-	private void subscribe(Class<?> type) {
-		subscribers.add(type);
-		for (Method method : type.getDeclaredMethods()) {
-			SubscribeEvent annotation = method.getAnnotation(SubscribeEvent.class);
-			if (annotation == null)
-				continue;
-			Class<?>[] params = method.getParameterTypes();
-			if (!Modifier.isStatic(method.getModifiers()) || params.length != 1 || !Event.class.isAssignableFrom(params[0]))
-				throw new IllegalStateException("@SubscribeEvent method " + method + " of an @EventBusSubscriber class must be static and take one event");
-			method.setAccessible(true);
-			Class<Event> eventType = (Class<Event>) params[0];
-			Consumer<Event> listener = event -> {
-				try {
-					method.invoke(null, event);
-				} catch (InvocationTargetException e) {
-					throw unwrap(e);
-				} catch (IllegalAccessException e) {
-					throw new IllegalStateException(e);
-				}
-			};
-			(IModBusEvent.class.isAssignableFrom(eventType) ? modBus : gameBus).addListener(annotation.priority(), annotation.receiveCanceled(), eventType, listener);
+	private <T extends Event> void subscribe(Method method, SubscribeEvent annotation) throws IllegalAccessException {
+		if (annotation == null)
+			return;
+		method.setAccessible(true);
+		MethodHandle handle = MethodHandles.lookup().unreflect(method);
+		Class<T> type = (Class<T>) method.getParameterTypes()[0];
+		(IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS).addListener(annotation.priority(), annotation.receiveCanceled(), type, event -> call(handle, event));
+	}
+
+	private static Object call(MethodHandle handle, Object... args) {
+		try {
+			return handle.invokeWithArguments(args);
+		} catch (Throwable t) {
+			throw unchecked(t);
 		}
 	}
 
-	private static RuntimeException unwrap(InvocationTargetException e) {
-		Throwable cause = e.getCause();
-		if (cause instanceof RuntimeException runtime)
-			return runtime;
-		if (cause instanceof Error error)
-			throw error;
-		return new RuntimeException(cause);
+	private static RuntimeException unchecked(Throwable t) {
+		if (t instanceof Error e)
+			throw e;
+		return t instanceof RuntimeException e ? e : new RuntimeException(t);
+	}
+
+	public static synchronized StandInLoader load(Class<?> modClass, Dist side) {
+		try {
+			return instance == null ? instance = new StandInLoader(modClass, side) : instance;
+		} catch (Throwable t) {
+			throw unchecked(t);
+		}
+	}
+
+	public static StandInLoader get() {
+		if (instance == null)
+			throw new IllegalStateException("No mod is loaded");
+		return instance;
 	}
 
 	public IEventBus modBus() {
@@ -238,135 +127,53 @@ public final class StandInLoader {
 	}
 
 	public IEventBus gameBus() {
-		return gameBus;
+		return NeoForge.EVENT_BUS;
 	}
 
 	public Dist side() {
 		return side;
 	}
 
-	public String modId() {
-		return modId;
-	}
-
 	public Object mod() {
 		return mod;
 	}
 
-	public List<Class<?>> subscribers() {
-		return List.copyOf(subscribers);
-	}
-
 	public Map<ModelLayerLocation, Supplier<LayerDefinition>> layers() {
-		return layerEvent.layers();
+		return layers.layers();
 	}
 
 	public Map<EntityType<?>, EntityRendererProvider<?>> renderers() {
-		return rendererEvent.renderers();
+		return renderers.renderers();
 	}
 
 	public Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> screens() {
-		return screenEvent.screens();
+		return screens.screens();
 	}
 
 	public Map<CustomPacketPayload.Type<?>, PayloadRegistrar.Registration<?>> payloads() {
-		return payloadEvent.registrations();
+		return payloads.registrations();
 	}
 
 	public synchronized Connection connection(Player player) {
 		return connections.computeIfAbsent(player, p -> new Connection());
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public void deliver(CustomPacketPayload payload, PacketFlow flow, Player player) {
-		PayloadRegistrar.Registration registration = payloads().get(payload.type());
-		if (registration == null)
-			throw new IllegalStateException("Unregistered payload type " + payload.type().id());
-		if (!registration.flows().contains(flow))
-			throw new IllegalStateException("Payload type " + payload.type().id() + " may not be sent " + flow);
-		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
-		registration.codec().encode(buffer, payload);
-		CustomPacketPayload copy = (CustomPacketPayload) registration.codec().decode(buffer);
-		Connection connection = connection(player);
-		registration.handler().handle(copy, new IPayloadContext() {
-			@Override
-			public Connection connection() {
-				return connection;
-			}
-
-			@Override
-			public Player player() {
-				return player;
-			}
-
-			@Override
-			public PacketFlow flow() {
-				return flow;
-			}
-
-			@Override
-			public CompletableFuture<Void> enqueueWork(Runnable task) {
-				return CompletableFuture.runAsync(task, Runnable::run);
-			}
-		});
-	}
-
-	public static void main(String[] args) throws ClassNotFoundException {
-		if (args.length != 2)
-			throw new IllegalArgumentException("Usage: StandInLoader <@Mod class> <CLIENT|DEDICATED_SERVER>");
-		StandInLoader loader = load(Class.forName(args[0]), Dist.valueOf(args[1]));
-		String ns = loader.modId;
-		System.out.println("Loaded " + ns + " (" + args[0] + ") on " + loader.side);
-		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
-			print(registry, ns);
-		System.out.println("subscribers (" + loader.subscribers.size() + ")");
-		loader.subscribers.forEach(type -> System.out.println("  " + type.getName()));
-		System.out.println("payloads (" + loader.payloads().size() + ")");
-		loader.payloads().values().forEach(p -> System.out.println("  " + p.type().id() + " " + p.flows() + " version " + p.version()));
-		System.out.println("layers (" + loader.layers().size() + ")");
-		loader.layers().forEach((location, definition) -> System.out.println("  " + location + " " + definition.get().parts()));
-		System.out.println("renderers (" + loader.renderers().size() + ")");
-		loader.renderers().forEach((type, provider) -> System.out.println("  " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + " " + typeName(provider.create(new EntityRendererProvider.Context()))));
-		System.out.println("screens (" + loader.screens().size() + ")");
-		loader.screens().keySet().forEach(type -> System.out.println("  " + BuiltInRegistries.MENU.getKey(type)));
-		List<String> behaviors = new ArrayList<>();
-		DispenserBlock.DISPENSER_REGISTRY.forEach((item, behavior) -> {
-			ResourceLocation id = BuiltInRegistries.ITEM.getKey(item);
-			if (id != null && id.getNamespace().equals(ns))
-				behaviors.add("  " + id + " " + typeName(behavior));
-		});
-		behaviors.sort(null);
-		System.out.println("dispenser behaviors (" + behaviors.size() + ")");
-		behaviors.forEach(System.out::println);
-		List<String> rules = new ArrayList<>();
-		GameRules.visitGameRuleTypes(new GameRules.GameRuleTypeVisitor() {
-			@Override
-			public <T extends GameRules.Value<T>> void visit(GameRules.Key<T> key, GameRules.Type<T> type) {
-				rules.add("  " + key.getId() + " " + key.getCategory() + " default " + type.createRule().serialize());
-			}
-		});
-		System.out.println("game rules (" + rules.size() + ")");
-		rules.forEach(System.out::println);
-		System.out.println("creative tab contents");
-		for (Map.Entry<ResourceKey<CreativeModeTab>, CreativeModeTab> tab : BuiltInRegistries.CREATIVE_MODE_TAB.entrySet()) {
-			tab.getValue().buildContents();
-			if (!tab.getValue().getDisplayItems().isEmpty())
-				System.out.println("  " + tab.getKey().location() + " " + tab.getValue().getDisplayItems().size() + " items");
+	public static void main(String[] args) throws Exception {
+		Class<?> modClass = Class.forName(args[0]);
+		StandInLoader loader = load(modClass, Dist.valueOf(args[1]));
+		String ns = modClass.getAnnotation(Mod.class).value();
+		for (Registry<?> registry : BuiltInRegistries.REGISTRY) {
+			System.out.println(registry.key().location());
+			registry.entrySet().stream().filter(e -> e.getKey().location().getNamespace().equals(ns)).forEach(e -> print(e.getKey().location(), e.getValue()));
 		}
+		System.out.println("payloads, layers, renderers, screens");
+		loader.payloads().forEach((type, registration) -> print(type.id(), registration.flows()));
+		loader.layers().forEach((location, layer) -> print(location, layer.get().parts()));
+		loader.renderers().forEach((type, renderer) -> print(BuiltInRegistries.ENTITY_TYPE.getKey(type), renderer.create(new EntityRendererProvider.Context())));
+		loader.screens().keySet().forEach(type -> System.out.println("  " + BuiltInRegistries.MENU.getKey(type)));
 	}
 
-	private static <T> void print(Registry<T> registry, String ns) {
-		List<Map.Entry<ResourceKey<T>, T>> entries = new ArrayList<>();
-		for (Map.Entry<ResourceKey<T>, T> entry : registry.entrySet())
-			if (entry.getKey().location().getNamespace().equals(ns))
-				entries.add(entry);
-		System.out.println(registry.key().location() + " (" + entries.size() + ")");
-		for (Map.Entry<ResourceKey<T>, T> entry : entries)
-			System.out.println("  " + entry.getKey().location() + " " + typeName(entry.getValue()));
-	}
-
-	private static String typeName(Object value) {
-		String name = value.getClass().getSimpleName();
-		return name.isEmpty() ? value.getClass().getName() : name;
+	private static void print(Object key, Object value) {
+		System.out.println("  " + key + " " + (value instanceof Iterable ? value : value.getClass().getName().replaceAll(".*\\.", "")));
 	}
 }

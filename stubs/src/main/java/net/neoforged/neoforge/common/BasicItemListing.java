@@ -29,10 +29,6 @@ public class BasicItemListing implements VillagerTrades.ItemListing {
 		this.priceMult = priceMult;
 	}
 
-	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
-		this(price, ItemStack.EMPTY, forSale, maxTrades, xp, priceMult);
-	}
-
 	@Override
 	@Nullable
 	public MerchantOffer getOffer(Entity trader, RandomSource random) {

@@ -8,47 +8,28 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemHandlerHelper {
+	// fills matching stacks of the 36 main slots (if stackable), then empty ones; drops the rest at the player
 	public static void giveItemToPlayer(Player player, ItemStack stack) {
-		giveItemToPlayer(player, stack, -1);
-	}
-
-	public static void giveItemToPlayer(Player player, ItemStack stack, int preferredSlot) {
-		if (stack.isEmpty())
-			return;
 		NonNullList<ItemStack> items = player.getInventory().getNonEquipmentItems();
-		ItemStack remainder = stack;
-		if (preferredSlot >= 0 && preferredSlot < items.size())
-			remainder = insert(items, preferredSlot, remainder);
-		if (remainder.isStackable())
-			for (int i = 0; i < items.size() && !remainder.isEmpty(); i++)
-				if (!items.get(i).isEmpty())
-					remainder = insert(items, i, remainder);
-		for (int i = 0; i < items.size() && !remainder.isEmpty(); i++)
-			if (items.get(i).isEmpty())
-				remainder = insert(items, i, remainder);
+		for (int pass = stack.isStackable() ? 0 : 1; pass < 2; pass++)
+			for (int i = 0; i < items.size() && !stack.isEmpty(); i++) {
+				ItemStack existing = items.get(i);
+				if (existing.isEmpty() != (pass == 1) || !existing.isEmpty() && (!ItemStack.isSameItemSameComponents(existing, stack) || !existing.isStackable()))
+					continue;
+				int moved = Math.min(Math.min(stack.getMaxStackSize(), 99) - existing.getCount(), stack.getCount());
+				if (moved <= 0)
+					continue;
+				if (existing.isEmpty())
+					items.set(i, stack.copyWithCount(moved));
+				else
+					existing.grow(moved);
+				stack = moved == stack.getCount() ? ItemStack.EMPTY : stack.copyWithCount(stack.getCount() - moved);
+			}
 		Level level = player.level();
-		if (!remainder.isEmpty() && !level.isClientSide()) {
-			ItemEntity entity = new ItemEntity(level, player.getX(), player.getY() + 0.5, player.getZ(), remainder);
+		if (!stack.isEmpty() && !level.isClientSide()) {
+			ItemEntity entity = new ItemEntity(level, player.getX(), player.getY() + 0.5, player.getZ(), stack);
 			entity.setPickUpDelay(40);
 			level.addFreshEntity(entity);
 		}
-	}
-
-	private static ItemStack insert(NonNullList<ItemStack> items, int slot, ItemStack stack) {
-		ItemStack existing = items.get(slot);
-		int limit = Math.min(stack.getMaxStackSize(), 99);
-		if (!existing.isEmpty()) {
-			if (!ItemStack.isSameItemSameComponents(existing, stack) || !existing.isStackable())
-				return stack;
-			limit -= existing.getCount();
-		}
-		if (limit <= 0)
-			return stack;
-		int moved = Math.min(limit, stack.getCount());
-		if (existing.isEmpty())
-			items.set(slot, stack.copyWithCount(moved));
-		else
-			existing.grow(moved);
-		return moved == stack.getCount() ? ItemStack.EMPTY : stack.copyWithCount(stack.getCount() - moved);
 	}
 }

@@ -1,11 +1,18 @@
 // Stand-in for the host API.
 package net.neoforged.neoforge.network;
 
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraft.network.Connection;
+import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
 import net.neoforged.fml.loading.StandInLoader;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 import net.neoforged.neoforge.server.ServerLifecycleHooks;
 
 public final class PacketDistributor {
@@ -16,15 +23,29 @@ public final class PacketDistributor {
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 		if (server == null || server.getPlayerList().getPlayers().isEmpty())
 			throw new IllegalStateException("No server player is connected");
-		ServerPlayer player = server.getPlayerList().getPlayers().get(0);
-		StandInLoader.get().deliver(payload, PacketFlow.SERVERBOUND, player);
-		for (CustomPacketPayload next : payloads)
-			StandInLoader.get().deliver(next, PacketFlow.SERVERBOUND, player);
+		send(PacketFlow.SERVERBOUND, server.getPlayerList().getPlayers().get(0), payload, payloads);
 	}
 
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... payloads) {
-		StandInLoader.get().deliver(payload, PacketFlow.CLIENTBOUND, player);
-		for (CustomPacketPayload next : payloads)
-			StandInLoader.get().deliver(next, PacketFlow.CLIENTBOUND, player);
+		send(PacketFlow.CLIENTBOUND, player, payload, payloads);
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static void send(PacketFlow flow, Player player, CustomPacketPayload payload, CustomPacketPayload... payloads) {
+		PayloadRegistrar.Registration registration = StandInLoader.get().payloads().get(payload.type());
+		if (registration == null || !registration.flows().contains(flow))
+			throw new IllegalStateException("Payload type " + payload.type().id() + " may not be sent " + flow);
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
+		registration.codec().encode(buffer, payload);
+		registration.handler().handle((CustomPacketPayload) registration.codec().decode(buffer), new Context(StandInLoader.get().connection(player), player, flow));
+		if (payloads.length > 0)
+			send(flow, player, payloads[0], java.util.Arrays.copyOfRange(payloads, 1, payloads.length));
+	}
+
+	private record Context(Connection connection, Player player, PacketFlow flow) implements IPayloadContext {
+		@Override
+		public CompletableFuture<Void> enqueueWork(Runnable task) {
+			return CompletableFuture.runAsync(task, Runnable::run);
+		}
 	}
 }

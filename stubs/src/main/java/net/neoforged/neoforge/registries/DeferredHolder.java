@@ -4,8 +4,6 @@ package net.neoforged.neoforge.registries;
 import java.util.Optional;
 import java.util.function.Supplier;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -14,15 +12,10 @@ import net.minecraft.resources.ResourceLocation;
 
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	protected final ResourceKey<R> key;
-	@Nullable
 	private Holder<R> holder;
 
 	protected DeferredHolder(ResourceKey<R> key) {
 		this.key = key;
-	}
-
-	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation valueName) {
-		return create(ResourceKey.create(registryKey, valueName));
 	}
 
 	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<R> key) {
@@ -43,20 +36,11 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return get();
 	}
 
-	@Nullable
 	@SuppressWarnings("unchecked")
-	protected Registry<R> getRegistry() {
-		return (Registry<R>) BuiltInRegistries.REGISTRY.getValue(key.registry());
-	}
-
 	protected final void bind(boolean throwOnMissingRegistry) {
-		if (holder != null)
-			return;
-		Registry<R> registry = getRegistry();
-		if (registry != null)
+		Registry<R> registry = (Registry<R>) BuiltInRegistries.REGISTRY.getValue(key.registry());
+		if (holder == null && registry != null)
 			holder = registry.get(key).orElse(null);
-		else if (throwOnMissingRegistry)
-			throw new IllegalStateException("Registry not present for " + this + ": " + key.registry());
 	}
 
 	public ResourceLocation getId() {
@@ -64,19 +48,8 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	}
 
 	@Override
-	public ResourceKey<R> getKey() {
-		return key;
-	}
-
-	@Override
 	public Optional<ResourceKey<R>> unwrapKey() {
 		return Optional.of(key);
-	}
-
-	@Override
-	public boolean isBound() {
-		bind(false);
-		return holder != null && holder.isBound();
 	}
 
 	@Override

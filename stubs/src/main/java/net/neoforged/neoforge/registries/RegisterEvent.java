@@ -1,10 +1,7 @@
 // Stand-in for the host API.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Consumer;
 import java.util.function.Supplier;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -25,33 +22,5 @@ public class RegisterEvent extends Event implements IModBusEvent {
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (this.registryKey == registryKey)
 			Registry.register((Registry<T>) registry, ResourceKey.create(registryKey, name), valueSupplier.get());
-	}
-
-	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, Consumer<RegisterHelper<T>> consumer) {
-		if (this.registryKey == registryKey)
-			consumer.accept((name, value) -> register(registryKey, name, () -> value));
-	}
-
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registryKey;
-	}
-
-	public Registry<?> getRegistry() {
-		return registry;
-	}
-
-	@Nullable
-	@SuppressWarnings("unchecked")
-	public <T> Registry<T> getRegistry(ResourceKey<? extends Registry<T>> key) {
-		return key == registryKey ? (Registry<T>) registry : null;
-	}
-
-	@FunctionalInterface
-	public interface RegisterHelper<T> {
-		void register(ResourceLocation name, T value);
-
-		default void register(ResourceKey<T> key, T value) {
-			register(key.location(), value);
-		}
 	}
 }

@@ -4,15 +4,11 @@ package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget {
-	private int x;
-	private int y;
 	protected int width;
 	protected int height;
 	private Component message;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
-		this.x = x;
-		this.y = y;
 		this.width = width;
 		this.height = height;
 		this.message = message;
@@ -20,13 +16,5 @@ public abstract class AbstractWidget {
 
 	public Component getMessage() {
 		return message;
-	}
-
-	public int getX() {
-		return x;
-	}
-
-	public int getY() {
-		return y;
 	}
 }

@@ -15,7 +15,6 @@ public class Button extends AbstractButton {
 		return new Builder(message, onPress);
 	}
 
-	@Override
 	public void onPress() {
 		onPress.onPress(this);
 	}

@@ -4,10 +4,8 @@ package net.minecraft.world.entity.npc;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.network.chat.Component;
 
-public record VillagerProfession(Component name) {
-	public static final ResourceKey<VillagerProfession> NONE = createKey("none");
+public record VillagerProfession() {
 	public static final ResourceKey<VillagerProfession> FARMER = createKey("farmer");
 	public static final ResourceKey<VillagerProfession> MASON = createKey("mason");
 

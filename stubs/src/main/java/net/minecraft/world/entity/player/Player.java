@@ -1,11 +1,8 @@
 // Stand-in for the host API.
 package net.minecraft.world.entity.player;
 
-import java.util.OptionalInt;
-
 import com.mojang.authlib.GameProfile;
 
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -59,10 +56,6 @@ public abstract class Player extends LivingEntity implements IPlayerExtension {
 		return false;
 	}
 
-	public boolean isSpectator() {
-		return false;
-	}
-
 	public boolean hasInfiniteMaterials() {
 		return isCreative();
 	}
@@ -75,10 +68,6 @@ public abstract class Player extends LivingEntity implements IPlayerExtension {
 	@Override
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
 		inventory.setEquipment(slot, stack);
-	}
-
-	public OptionalInt openMenu(MenuProvider menu) {
-		return OptionalInt.empty();
 	}
 
 	public void closeContainer() {

@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractBoat extends VehicleEntity {
@@ -15,7 +16,8 @@ public abstract class AbstractBoat extends VehicleEntity {
 		this.dropItem = dropItem;
 	}
 
-	protected Item getDropItem() {
-		return dropItem.get();
+	@Override
+	public ItemStack getPickResult() {
+		return new ItemStack(dropItem.get());
 	}
 }

@@ -9,10 +9,6 @@ import net.minecraft.world.item.ItemUseAnimation;
 import net.minecraft.world.level.Level;
 
 public record Consumable(float consumeSeconds, ItemUseAnimation animation) {
-	public int consumeTicks() {
-		return (int) (consumeSeconds * 20.0F);
-	}
-
 	public InteractionResult startConsuming(LivingEntity entity, ItemStack stack, InteractionHand hand) {
 		entity.startUsingItem(hand);
 		return InteractionResult.CONSUME;

@@ -9,25 +9,11 @@ public class MerchantOffer {
 	private final ItemCost baseCostA;
 	private final Optional<ItemCost> costB;
 	private final ItemStack result;
-	private final int maxUses;
-	private final int xp;
-	private final float priceMultiplier;
 
 	public MerchantOffer(ItemCost baseCostA, Optional<ItemCost> costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
 		this.baseCostA = baseCostA;
 		this.costB = costB;
 		this.result = result;
-		this.maxUses = maxUses;
-		this.xp = xp;
-		this.priceMultiplier = priceMultiplier;
-	}
-
-	public ItemCost getItemCostA() {
-		return baseCostA;
-	}
-
-	public Optional<ItemCost> getItemCostB() {
-		return costB;
 	}
 
 	public ItemStack getBaseCostA() {
@@ -40,17 +26,5 @@ public class MerchantOffer {
 
 	public ItemStack getResult() {
 		return result;
-	}
-
-	public int getMaxUses() {
-		return maxUses;
-	}
-
-	public int getXp() {
-		return xp;
-	}
-
-	public float getPriceMultiplier() {
-		return priceMultiplier;
 	}
 }

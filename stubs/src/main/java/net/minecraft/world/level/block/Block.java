@@ -30,10 +30,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return explosionResistance;
 	}
 
-	public String getDescriptionId() {
-		return "block." + id.location().getNamespace() + "." + id.location().getPath().replace('/', '.');
-	}
-
 	public void stepOn(Level level, BlockPos pos, BlockState state, Entity entity) {
 	}
 

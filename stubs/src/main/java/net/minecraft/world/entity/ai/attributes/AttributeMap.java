@@ -25,16 +25,17 @@ public class AttributeMap {
 	}
 
 	public double getValue(Holder<Attribute> attribute) {
-		AttributeInstance instance = getInstance(attribute);
-		if (instance == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.getRegisteredName());
-		return instance.getValue();
+		return instance(attribute).getValue();
 	}
 
 	public double getBaseValue(Holder<Attribute> attribute) {
+		return instance(attribute).getBaseValue();
+	}
+
+	private AttributeInstance instance(Holder<Attribute> attribute) {
 		AttributeInstance instance = getInstance(attribute);
 		if (instance == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute.getRegisteredName());
-		return instance.getBaseValue();
+		return instance;
 	}
 }

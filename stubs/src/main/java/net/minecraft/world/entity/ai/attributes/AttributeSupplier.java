@@ -24,10 +24,6 @@ public class AttributeSupplier {
 	public static class Builder {
 		private final Map<Holder<Attribute>, Double> baseValues = new LinkedHashMap<>();
 
-		public Builder add(Holder<Attribute> attribute) {
-			return add(attribute, attribute.value().getDefaultValue());
-		}
-
 		public Builder add(Holder<Attribute> attribute, double baseValue) {
 			baseValues.put(attribute, baseValue);
 			return this;

@@ -18,18 +18,6 @@ public class BlockState {
 		return owner;
 	}
 
-	public boolean is(Block block) {
-		return owner == block;
-	}
-
-	public int getLightEmission() {
-		return owner.properties().lightEmission.applyAsInt(this);
-	}
-
-	public boolean requiresCorrectToolForDrops() {
-		return owner.properties().requiresCorrectToolForDrops;
-	}
-
 	public void entityInside(Level level, BlockPos pos, Entity entity, InsideBlockEffectApplier effectApplier) {
 		owner.entityInside(this, level, pos, entity, effectApplier);
 	}

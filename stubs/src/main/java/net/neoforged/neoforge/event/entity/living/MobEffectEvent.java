@@ -25,29 +25,12 @@ public abstract class MobEffectEvent extends LivingEvent {
 	}
 
 	public static class Remove extends MobEffectEvent implements ICancellableEvent {
-		private final Holder<MobEffect> effect;
-		@Nullable
-		private final EffectCure cure;
-
 		public Remove(LivingEntity living, Holder<MobEffect> effect, @Nullable EffectCure cure) {
 			super(living, living.getEffect(effect));
-			this.effect = effect;
-			this.cure = cure;
 		}
 
 		public Remove(LivingEntity living, MobEffectInstance effectInstance, @Nullable EffectCure cure) {
 			super(living, effectInstance);
-			this.effect = effectInstance.getEffect();
-			this.cure = cure;
-		}
-
-		public Holder<MobEffect> getEffect() {
-			return effect;
-		}
-
-		@Nullable
-		public EffectCure getCure() {
-			return cure;
 		}
 	}
 
