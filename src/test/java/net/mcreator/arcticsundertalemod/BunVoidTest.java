@@ -2,19 +2,26 @@ package net.mcreator.arcticsundertalemod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
+
+import com.mojang.serialization.Codec;
+import com.mojang.serialization.JavaOps;
 
 import net.mcreator.arcticsundertalemod.network.AumModVariables.MapVariables;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.saveddata.SavedData;
+import net.minecraft.world.level.saveddata.SavedDataType;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
+import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 
 class BunVoidTest extends ModTestBase {
 	final ServerLevel bunVoid = server.getLevel(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("aum:bun_void")));
@@ -29,6 +36,7 @@ class BunVoidTest extends ModTestBase {
 
 	@Test
 	void arrivingRecordsBportal() {
+		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		ServerPlayer p = player("Bun");
 		move(p, bunVoid, 7, 80, -9);
 		MapVariables v = MapVariables.get(level);
@@ -50,8 +58,21 @@ class BunVoidTest extends ModTestBase {
 	}
 
 	@Test
-	void oneInstanceForEveryLevelOfAServer() {
-		assertSame(MapVariables.get(level), MapVariables.get(bunVoid));
-		assertNotSame(MapVariables.get(level), MapVariables.get(new MinecraftServer().overworld()));
+	@SuppressWarnings("unchecked")
+	void mapVariablesRoundTripByName() throws Exception {
+		Field type = MapVariables.class.getDeclaredField("TYPE");
+		type.setAccessible(true);
+		Codec<MapVariables> codec = ((SavedDataType<MapVariables>) type.get(null)).codec().apply(new SavedData.Context(level, 0L));
+		MapVariables v = new MapVariables();
+		v.portal_x = 1;
+		v.portal_y = 2;
+		v.portal_z = 3;
+		v.Bportal_x = 4;
+		v.Bportal_y = 5;
+		v.Bportal_z = 6;
+		Object saved = codec.encodeStart(JavaOps.INSTANCE, v).getOrThrow();
+		assertEquals(Map.of("portal_x", 1.0, "portal_y", 2.0, "portal_z", 3.0, "Bportal_x", 4.0, "Bportal_y", 5.0, "Bportal_z", 6.0), saved);
+		MapVariables r = codec.parse(JavaOps.INSTANCE, saved).getOrThrow();
+		assertEquals(List.of(1.0, 2.0, 3.0, 4.0, 5.0, 6.0), List.of(r.portal_x, r.portal_y, r.portal_z, r.Bportal_x, r.Bportal_y, r.Bportal_z));
 	}
 }

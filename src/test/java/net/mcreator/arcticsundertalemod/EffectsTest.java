@@ -16,8 +16,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Zombie;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
 
 class EffectsTest extends ModTestBase {
 	static final List<String> TEAMS = List.of("Monster", "Boss_Monster", "Justice", "");
@@ -25,6 +23,7 @@ class EffectsTest extends ModTestBase {
 	// Team "" leaves it on no team; Boss_Monster is a player, so both team lookups are used.
 	LivingEntity on(String team) {
 		LivingEntity e = team.equals("Boss_Monster") ? player("p" + Math.random()) : new Zombie(EntityType.ZOMBIE, level);
+		level.addFreshEntity(e);
 		if (!team.isEmpty())
 			join(e, team);
 		return e;
@@ -60,10 +59,12 @@ class EffectsTest extends ModTestBase {
 		for (String t : TEAMS)
 			for (boolean expire : new boolean[] {true, false}) {
 				LivingEntity e = on(t);
-				e.addEffect(new MobEffectInstance(AumModMobEffects.FALLING_DOWN, 1200));
-				if (expire)
-					NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(e, new MobEffectInstance(AumModMobEffects.FALLING_DOWN, 0)));
-				else
+				e.addEffect(new MobEffectInstance(AumModMobEffects.FALLING_DOWN, 20));
+				if (expire) {
+					tick(19);
+					assertNull(e.getLastDamageSource(), t);
+					tick(1);
+				} else
 					e.removeEffect(AumModMobEffects.FALLING_DOWN);
 				boolean m = t.contains("Monster");
 				assertEquals(m ? 0 : 20, e.getHealth(), t + expire);
@@ -74,8 +75,9 @@ class EffectsTest extends ModTestBase {
 	@Test
 	void bunnyMonsterGivesJumpBoost() {
 		LivingEntity a = on(""), b = on("");
+		b.addEffect(new MobEffectInstance(AumModMobEffects.BUNNY_MONSTER, 100));
+		tick(1);
 		AumModMobEffects.BUNNY_MONSTER.get().applyInstantenousEffect(level, null, null, a, 0, 1);
-		assertTrue(AumModMobEffects.BUNNY_MONSTER.get().applyEffectTick(level, b, 0));
 		for (LivingEntity e : List.of(a, b)) {
 			MobEffectInstance j = e.getEffect(MobEffects.JUMP_BOOST);
 			assertEquals(List.of(1, 60, false, false), List.of(j.getAmplifier(), j.getDuration(), j.isAmbient(), j.isVisible()));

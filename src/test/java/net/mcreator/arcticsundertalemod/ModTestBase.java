@@ -14,7 +14,6 @@ import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.loading.StandInLoader;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.level.LevelEvent;
-import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 /**
  * Loads the mod once, as the host does on the client side, and gives each test a fresh server
@@ -44,6 +43,6 @@ public abstract class ModTestBase {
 
 	protected void tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
-			NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(() -> true, server));
+			server.tickServer(() -> true);
 	}
 }

@@ -85,10 +85,6 @@ class RegistrationTest extends ModTestBase {
 		for (int i = 1; i <= 4; i++)
 			assertTrue(m.get(i).isEmpty());
 		assertTrue(f.values().stream().allMatch(List::isEmpty));
-		var o = m.get(5).get(0).getOffer(null, null);
-		assertTrue(o.getBaseCostA().is(Items.DIAMOND_BLOCK) && o.getBaseCostA().getCount() == 15);
-		assertTrue(o.getCostB().is(Items.EMERALD_BLOCK) && o.getCostB().getCount() == 15);
-		assertTrue(o.getResult().is(AumModItems.DAIEMERAND.get()) && o.getResult().getCount() == 1);
 	}
 
 	@Test

@@ -25,10 +25,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.entity.living.LivingEntityUseItemEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 import net.neoforged.neoforge.event.level.LevelEvent;
-import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 class SoulRulesTest extends ModTestBase {
 	static int count(Player p, Supplier<? extends Item> i) {
@@ -42,11 +40,6 @@ class SoulRulesTest extends ModTestBase {
 		for (var i : items)
 			p.getInventory().add(new ItemStack(i.get()));
 		return p;
-	}
-
-	void playerTick(Player... ps) {
-		for (Player p : ps)
-			NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(p));
 	}
 
 	@Test
@@ -75,7 +68,7 @@ class SoulRulesTest extends ModTestBase {
 	@Test
 	void soullessPlayerJoinsFirstMatchingSoulTeam() {
 		ServerPlayer a = holding("a", "Soulless", PURPLE_SOUL, ORANGE_SOUL), b = holding("b", "Soulless", DT_KIFE), c = holding("c", "Justice", RED_SOUL), d = holding("d", "Soulless", MONSTER_SOUL);
-		playerTick(a, b, c, d);
+		tick(1);
 		assertEquals("Bravery", team(a));
 		assertEquals("Determination", team(b));
 		assertEquals("Justice", team(c));
@@ -85,7 +78,7 @@ class SoulRulesTest extends ModTestBase {
 	@Test
 	void soulOfAnotherTeamIsDropped() {
 		ServerPlayer a = holding("a", "Bravery", RED_SOUL, RED_SOUL), b = holding("b", "Determination", RED_SOUL, DT_KIFE), c = holding("c", "Soulless", I_BALLET_SHOES);
-		playerTick(a, b, c);
+		tick(1);
 		assertEquals(1, count(a, RED_SOUL));
 		assertEquals(2, count(b, RED_SOUL) + count(b, DT_KIFE));
 		assertEquals(1, count(c, I_BALLET_SHOES));
@@ -99,7 +92,7 @@ class SoulRulesTest extends ModTestBase {
 
 	@Test
 	void rightClickSwapsSoulAndToolAfterATickWithCooldown() {
-		ServerPlayer p = player("p");
+		ServerPlayer p = holding("p", "Determination");
 		p.setItemInHand(MAIN_HAND, new ItemStack(RED_SOUL.get()));
 		Runnable click = () -> {
 			NeoForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(p, MAIN_HAND));
@@ -115,13 +108,10 @@ class SoulRulesTest extends ModTestBase {
 		tick(1);
 		assertTrue(p.getMainHandItem().is(RED_SOUL.get()));
 		assertEquals(0, count(p, DT_KIFE));
+		tick(599);
 		click.run();
 		tick(1);
 		assertTrue(p.getMainHandItem().is(RED_SOUL.get()));
-		for (int i = 0; i < 599; i++)
-			p.getCooldowns().tick();
-		assertTrue(p.getCooldowns().isOnCooldown(p.getMainHandItem()));
-		p.getCooldowns().tick();
 		click.run();
 		tick(1);
 		assertTrue(p.getMainHandItem().is(DT_KIFE.get()));
@@ -131,16 +121,18 @@ class SoulRulesTest extends ModTestBase {
 	void monsterEatingListedFoodStarves() {
 		ServerPlayer m = holding("m", "Monster"), n = player("n");
 		for (ServerPlayer p : List.of(m, n)) {
-			ItemStack st = new ItemStack(Items.COOKED_BEEF, 2);
-			p.setItemInHand(MAIN_HAND, st);
-			st.use(level, p, MAIN_HAND);
-			ItemStack used = st.copy();
-			NeoForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(p, used, 0, st.finishUsingItem(level, p)));
+			p.getFoodData().setFoodLevel(6);
+			for (Item food : List.of(Items.COOKED_BEEF, Items.BREAD)) {
+				p.setItemInHand(MAIN_HAND, new ItemStack(food, 2));
+				p.getMainHandItem().use(level, p, MAIN_HAND);
+				tick(32);
+			}
 		}
 		assertEquals(4, m.getEffect(MobEffects.HUNGER).getAmplifier());
-		assertEquals(16, m.getFoodData().getFoodLevel());
+		assertEquals(13, m.getFoodData().getFoodLevel());
 		assertFalse(n.hasEffect(MobEffects.HUNGER));
-		assertEquals(20, n.getFoodData().getFoodLevel());
+		assertEquals(19, n.getFoodData().getFoodLevel());
+		assertEquals(19, n.getFoodData().getSaturationLevel(), 1e-4);
 	}
 
 	@Test
@@ -159,8 +151,6 @@ class SoulRulesTest extends ModTestBase {
 	void blazeCoreTakesCoreItemsFromNonMonsterAfter500Ticks() {
 		ServerPlayer p = holding("p", "Kindness", BLAZE_CORE, CORAL_CROWN, REVIVED_PALE_SAPLING, TEMPEST_ORB, SNOW_STAR);
 		ServerPlayer m = holding("m", "Monster", BLAZE_CORE, CORAL_CROWN, REVIVED_PALE_SAPLING, TEMPEST_ORB, SNOW_STAR);
-		for (ServerPlayer x : List.of(p, m))
-			x.getInventory().getItem(0).inventoryTick(level, x, null);
 		List<Supplier<Item>> core = List.of(BLAZE_CORE, CORAL_CROWN, REVIVED_PALE_SAPLING, TEMPEST_ORB, SNOW_STAR);
 		tick(499);
 		core.forEach(i -> assertEquals(1, count(p, i)));

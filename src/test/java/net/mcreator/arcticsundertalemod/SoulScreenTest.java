@@ -18,26 +18,35 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
-import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 class SoulScreenTest extends ModTestBase {
-	@Test
+	// As the player's client does: builds the screen of the menu the server opened, and presses one button.
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	void loginPressJusticeThenTickJoinsJustice() {
+	void press(ServerPlayer p, String button) {
+		Screen s = (Screen) ((MenuScreens.ScreenConstructor) LOADER.screens().get(AumModMenus.TEST.get())).create(p.containerMenu, p.getInventory(), Component.literal("TEST"));
+		s.init(Minecraft.getInstance(), 320, 240);
+		s.children().stream().filter(w -> w.getMessage().equals(Component.translatable("gui.aum.test.button_" + button))).map(Button.class::cast).findFirst().orElseThrow().onPress();
+	}
+
+	@Test
+	void eachLoggedInPlayerPressesTheirOwnSoul() {
 		server.getGameRules().getRule(AumModGameRules.SPAWN_WITH_SOUL).set(true, server);
-		ServerPlayer p = player("Frisk");
+		ServerPlayer p = player("Frisk"), q = player("Kris");
 		p.setPos(16.5, 64, -40.2);
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(p));
 		assertEquals("Soulless", team(p));
 		TESTMenu m = (TESTMenu) p.containerMenu;
 		assertEquals(List.of(16, 64, -41), List.of(m.x, m.y, m.z));
-		Screen s = (Screen) ((MenuScreens.ScreenConstructor) LOADER.screens().get(AumModMenus.TEST.get())).create(m, p.getInventory(), Component.literal("TEST"));
-		s.init(Minecraft.getInstance(), 320, 240);
-		s.children().stream().filter(w -> w.getMessage().equals(Component.translatable("gui.aum.test.button_justice"))).map(Button.class::cast).findFirst().orElseThrow().onPress();
+		press(p, "justice");
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(q));
+		press(q, "integrity");
 		assertTrue(p.getInventory().contains(i -> i.is(AumModItems.YELLOW_SOUL.get())));
+		assertTrue(q.getInventory().contains(i -> i.is(AumModItems.BLUE_SOUL.get())));
+		assertFalse(p.getInventory().contains(i -> i.is(AumModItems.BLUE_SOUL.get())));
 		assertSame(p.inventoryMenu, p.containerMenu);
-		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(p));
-		assertEquals("Justice", team(p));
+		assertSame(q.inventoryMenu, q.containerMenu);
+		tick(1);
+		assertEquals(List.of("Justice", "Integrity"), List.of(team(p), team(q)));
 	}
 
 	@Test

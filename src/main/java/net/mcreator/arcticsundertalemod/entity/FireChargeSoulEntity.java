@@ -7,6 +7,7 @@ import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
 
 /**
  * A thrown projectile drawn as the soul fire charge. The entity it hits is set on fire.
@@ -25,5 +26,12 @@ public class FireChargeSoulEntity extends ThrowableItemProjectile {
 	protected void onHitEntity(EntityHitResult result) {
 		super.onHitEntity(result);
 		FireChargeSoulProjectileHitsLivingEntityProcedure.execute(result.getEntity());
+	}
+
+	@Override
+	protected void onHit(HitResult result) {
+		super.onHit(result);
+		if (!this.level().isClientSide())
+			this.discard();
 	}
 }

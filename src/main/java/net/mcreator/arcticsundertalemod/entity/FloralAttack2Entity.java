@@ -5,6 +5,7 @@ import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.HitResult;
 
 /**
  * A thrown projectile drawn as a vanilla snowball.
@@ -17,5 +18,12 @@ public class FloralAttack2Entity extends ThrowableItemProjectile {
 	@Override
 	protected Item getDefaultItem() {
 		return Items.SNOWBALL;
+	}
+
+	@Override
+	protected void onHit(HitResult result) {
+		super.onHit(result);
+		if (!this.level().isClientSide())
+			this.discard();
 	}
 }

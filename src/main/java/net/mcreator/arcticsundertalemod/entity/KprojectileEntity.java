@@ -5,6 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.HitResult;
 
 /**
  * A thrown projectile drawn as the kindness projectile item.
@@ -17,5 +18,12 @@ public class KprojectileEntity extends ThrowableItemProjectile {
 	@Override
 	protected Item getDefaultItem() {
 		return AumModItems.KINDENSS_PROJECTILE.get();
+	}
+
+	@Override
+	protected void onHit(HitResult result) {
+		super.onHit(result);
+		if (!this.level().isClientSide())
+			this.discard();
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for the host API.
 package com.mojang.datafixers;
 
+import java.util.List;
+
 import com.mojang.datafixers.kinds.App;
 import com.mojang.datafixers.kinds.Applicative;
 import com.mojang.datafixers.kinds.K1;
@@ -24,8 +26,9 @@ public interface Products {
 			this.t6 = t6;
 		}
 
+		@SuppressWarnings("unchecked")
 		public <R> App<F, R> apply(Applicative<F, ?> instance, Function6<T1, T2, T3, T4, T5, T6, R> function) {
-			return instance.point(null);
+			return instance.combine(v -> function.apply((T1) v[0], (T2) v[1], (T3) v[2], (T4) v[3], (T5) v[4], (T6) v[5]), List.of(t1, t2, t3, t4, t5, t6));
 		}
 	}
 }

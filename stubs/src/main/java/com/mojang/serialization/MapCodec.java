@@ -1,6 +1,7 @@
 // Stand-in for the host API.
 package com.mojang.serialization;
 
+import java.util.Map;
 import java.util.function.Function;
 
 import com.mojang.serialization.codecs.RecordCodecBuilder;
@@ -18,8 +19,12 @@ public class MapCodec<A> {
 		return RecordCodecBuilder.of(getter, this);
 	}
 
-	@Override
-	public String toString() {
-		return "MapCodec[" + name + "]";
+	// the value under this field's name in a plain map
+	public void encode(A input, Map<String, Object> map) {
+		map.put(name, codec.encodeStart(JavaOps.INSTANCE, input).getOrThrow());
+	}
+
+	public A decode(Map<String, Object> map) {
+		return codec.parse(JavaOps.INSTANCE, map.get(name)).getOrThrow();
 	}
 }

@@ -16,7 +16,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BannerPattern;
+import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
 
 public final class Registries {
 	public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENT = create("sound_event");
@@ -32,6 +34,8 @@ public final class Registries {
 	public static final ResourceKey<Registry<BannerPattern>> BANNER_PATTERN = create("banner_pattern");
 	public static final ResourceKey<Registry<Level>> DIMENSION = create("dimension");
 	public static final ResourceKey<Registry<LevelStem>> LEVEL_STEM = create("dimension");
+	public static final ResourceKey<Registry<DimensionType>> DIMENSION_TYPE = create("dimension_type");
+	public static final ResourceKey<Registry<NoiseGeneratorSettings>> NOISE_SETTINGS = create("worldgen/noise_settings");
 
 	private Registries() {
 	}

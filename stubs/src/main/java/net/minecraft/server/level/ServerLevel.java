@@ -4,6 +4,7 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
@@ -26,6 +27,12 @@ public class ServerLevel extends Level {
 		super(dimension, false);
 		this.server = server;
 		this.dataStorage = new DimensionDataStorage(new SavedData.Context(this, 0L));
+	}
+
+	public void tick(BooleanSupplier hasTimeLeft) {
+		for (Entity entity : getAllEntities())
+			if (!entity.isRemoved())
+				entity.tick();
 	}
 
 	public MinecraftServer getServer() {

@@ -6,6 +6,7 @@ import java.util.function.Consumer;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.Connection;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.server.MinecraftServer;
@@ -48,6 +49,8 @@ public class ServerPlayer extends Player {
 		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf();
 		extraDataWriter.accept(buf);
 		containerMenu = menu.getType().create(containerCounter, getInventory(), buf);
+		// the screen opens on this player's client
+		Minecraft.getInstance().player = this;
 		return OptionalInt.of(containerCounter);
 	}
 }

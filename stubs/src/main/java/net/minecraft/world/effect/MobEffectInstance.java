@@ -2,6 +2,8 @@
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffectInstance {
 	public static final int INFINITE_DURATION = -1;
@@ -41,6 +43,15 @@ public class MobEffectInstance {
 		changed |= visible != other.visible;
 		visible = other.visible;
 		return changed;
+	}
+
+	// applies the effect when it says so, then counts down; false once it has run out
+	public boolean tickServer(ServerLevel level, LivingEntity entity) {
+		if (effect.value().shouldApplyEffectTickThisTick(duration, amplifier) && !effect.value().applyEffectTick(level, entity, amplifier))
+			return false;
+		if (duration > 0)
+			duration--;
+		return duration != 0;
 	}
 
 	public Holder<MobEffect> getEffect() {

@@ -37,6 +37,9 @@ public abstract class Entity {
 		return type;
 	}
 
+	public void tick() {
+	}
+
 	public Level level() {
 		return level;
 	}

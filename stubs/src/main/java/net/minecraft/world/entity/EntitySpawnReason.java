@@ -2,5 +2,7 @@
 package net.minecraft.world.entity;
 
 public enum EntitySpawnReason {
-	TRIGGERED
+	TRIGGERED,
+	SPAWN_ITEM_USE,
+	DISPENSER
 }

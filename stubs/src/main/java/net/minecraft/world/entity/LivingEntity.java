@@ -24,6 +24,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.living.LivingEntityUseItemEvent;
 import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
 
 public abstract class LivingEntity extends Entity {
@@ -36,6 +37,7 @@ public abstract class LivingEntity extends Entity {
 	protected ItemStack useItem = ItemStack.EMPTY;
 	@Nullable
 	private InteractionHand usedItemHand;
+	private int useItemRemaining;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -128,7 +130,19 @@ public abstract class LivingEntity extends Entity {
 		if (!stack.isEmpty() && !isUsingItem()) {
 			useItem = stack;
 			usedItemHand = hand;
+			useItemRemaining = stack.getUseDuration(this);
 		}
+	}
+
+	public void stopUsingItem() {
+		useItem = ItemStack.EMPTY;
+		usedItemHand = null;
+	}
+
+	protected void completeUsingItem() {
+		ItemStack used = useItem.copy();
+		NeoForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(this, used, 0, useItem.finishUsingItem(level(), this)));
+		stopUsingItem();
 	}
 
 	public boolean isUsingItem() {
@@ -150,6 +164,19 @@ public abstract class LivingEntity extends Entity {
 		if (!level().isClientSide())
 			effect.getEffect().value().onEffectStarted(this, effect.getAmplifier());
 		return true;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (level() instanceof ServerLevel serverLevel)
+			for (MobEffectInstance effect : List.copyOf(activeEffects.values()))
+				if (!effect.tickServer(serverLevel, this) && activeEffects.containsValue(effect)) {
+					NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, effect));
+					activeEffects.remove(effect.getEffect().value());
+				}
+		if (isUsingItem() && --useItemRemaining <= 0)
+			completeUsingItem();
 	}
 
 	public boolean hasEffect(Holder<MobEffect> effect) {

@@ -65,6 +65,11 @@ public class Item implements ItemLike {
 		return consumable != null ? consumable.startConsuming(player, stack, hand) : InteractionResult.PASS;
 	}
 
+	public int getUseDuration(ItemStack stack, LivingEntity entity) {
+		Consumable consumable = stack.get(DataComponents.CONSUMABLE);
+		return consumable != null ? consumable.consumeTicks() : 0;
+	}
+
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
 		Consumable consumable = stack.get(DataComponents.CONSUMABLE);
 		return consumable != null ? consumable.onConsume(level, entity, stack) : stack;

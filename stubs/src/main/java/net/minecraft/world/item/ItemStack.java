@@ -156,6 +156,10 @@ public final class ItemStack {
 		return getItem().use(level, player, hand);
 	}
 
+	public int getUseDuration(LivingEntity entity) {
+		return getItem().getUseDuration(this, entity);
+	}
+
 	public ItemStack finishUsingItem(Level level, LivingEntity entity) {
 		return getItem().finishUsingItem(this, level, entity);
 	}

@@ -3,27 +3,26 @@ package net.neoforged.neoforge.network;
 
 import java.util.concurrent.CompletableFuture;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.Connection;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.fml.loading.StandInLoader;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
-import net.neoforged.neoforge.server.ServerLifecycleHooks;
 
 public final class PacketDistributor {
 	private PacketDistributor() {
 	}
 
+	// sent by the client's own player, which on this stand-in's one client is that server player
 	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) {
-		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-		if (server == null || server.getPlayerList().getPlayers().isEmpty())
-			throw new IllegalStateException("No server player is connected");
-		send(PacketFlow.SERVERBOUND, server.getPlayerList().getPlayers().get(0), payload, payloads);
+		if (!(Minecraft.getInstance().player instanceof ServerPlayer player))
+			throw new IllegalStateException("No player is connected");
+		send(PacketFlow.SERVERBOUND, player, payload, payloads);
 	}
 
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... payloads) {

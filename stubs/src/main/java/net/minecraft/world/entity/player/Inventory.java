@@ -68,6 +68,12 @@ public class Inventory implements Container {
 		return stack.isEmpty();
 	}
 
+	public void tick() {
+		for (int i = 0; i <= SLOT_OFFHAND; i++)
+			if (!getItem(i).isEmpty())
+				getItem(i).inventoryTick(player.level(), player, i == selected ? EquipmentSlot.MAINHAND : i == SLOT_OFFHAND ? EquipmentSlot.OFFHAND : null);
+	}
+
 	public boolean contains(Predicate<ItemStack> predicate) {
 		for (int i = 0; i < getContainerSize(); i++)
 			if (predicate.test(getItem(i)))

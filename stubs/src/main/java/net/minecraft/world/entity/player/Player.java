@@ -12,7 +12,9 @@ import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.common.extensions.IPlayerExtension;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 public abstract class Player extends LivingEntity implements IPlayerExtension {
 	private final GameProfile gameProfile;
@@ -29,6 +31,14 @@ public abstract class Player extends LivingEntity implements IPlayerExtension {
 		this.inventory = new Inventory(this);
 		this.inventoryMenu = new InventoryMenu(inventory, !level.isClientSide(), this);
 		this.containerMenu = inventoryMenu;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		inventory.tick();
+		cooldowns.tick();
+		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
 	}
 
 	public GameProfile getGameProfile() {
@@ -50,6 +60,10 @@ public abstract class Player extends LivingEntity implements IPlayerExtension {
 
 	public ItemCooldowns getCooldowns() {
 		return cooldowns;
+	}
+
+	public boolean canEat(boolean canAlwaysEat) {
+		return canAlwaysEat || foodData.needsFood();
 	}
 
 	public boolean isCreative() {

@@ -26,6 +26,7 @@ public class Blocks {
 	public static final Block OAK_TRAPDOOR = register("oak_trapdoor", p -> new TrapDoorBlock(BlockSetType.OAK, p), BlockBehaviour.Properties.of().strength(3.0F));
 	public static final Block MOSS_BLOCK = register("moss_block", Block::new, BlockBehaviour.Properties.of().strength(0.1F));
 	public static final Block DIAMOND_BLOCK = register("diamond_block", Block::new, BlockBehaviour.Properties.of().strength(5.0F, 6.0F));
+	public static final Block DISPENSER = register("dispenser", DispenserBlock::new, BlockBehaviour.Properties.of().strength(3.5F));
 	public static final Block EMERALD_BLOCK = register("emerald_block", Block::new, BlockBehaviour.Properties.of().strength(5.0F, 6.0F));
 
 	private static Block register(String name, Function<BlockBehaviour.Properties, Block> factory, BlockBehaviour.Properties properties) {

@@ -1,0 +1,5 @@
+// Stand-in for the host API.
+package net.minecraft.world.level.block.entity;
+
+public class DispenserBlockEntity {
+}
