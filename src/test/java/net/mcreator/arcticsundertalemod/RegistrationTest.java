@@ -10,7 +10,6 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.arcticsundertalemod.init.AumModBlocks;
-import net.mcreator.arcticsundertalemod.init.AumModItems;
 import net.mcreator.arcticsundertalemod.init.AumModTabs;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;

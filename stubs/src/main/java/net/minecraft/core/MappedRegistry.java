@@ -79,9 +79,4 @@ public class MappedRegistry<T> implements Registry<T> {
 	public Iterator<T> iterator() {
 		return byKey.values().stream().map(Holder::value).toList().iterator();
 	}
-
-	@Override
-	public String toString() {
-		return "Registry[" + key + " (" + byKey.size() + ")]";
-	}
 }

@@ -23,19 +23,4 @@ public class Vec3i {
 	public int getZ() {
 		return z;
 	}
-
-	@Override
-	public boolean equals(Object obj) {
-		return this == obj || (obj instanceof Vec3i v && v.x == x && v.y == y && v.z == z);
-	}
-
-	@Override
-	public int hashCode() {
-		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public String toString() {
-		return getClass().getSimpleName() + "{x=" + x + ", y=" + y + ", z=" + z + "}";
-	}
 }

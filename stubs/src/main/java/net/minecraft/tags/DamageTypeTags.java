@@ -7,7 +7,4 @@ import net.minecraft.world.damagesource.DamageType;
 
 public final class DamageTypeTags {
 	public static final TagKey<DamageType> IS_FIRE = TagKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace("is_fire"));
-
-	private DamageTypeTags() {
-	}
 }

@@ -7,7 +7,4 @@ import net.minecraft.world.item.Item;
 
 public final class ItemTags {
 	public static final TagKey<Item> GOLD_TOOL_MATERIALS = TagKey.create(Registries.ITEM, ResourceLocation.withDefaultNamespace("gold_tool_materials"));
-
-	private ItemTags() {
-	}
 }

@@ -2,10 +2,5 @@
 package net.minecraft.core.particles;
 
 public class ParticleTypes {
-	public static final SimpleParticleType ASH = new SimpleParticleType(false) {
-		@Override
-		public String toString() {
-			return "minecraft:ash";
-		}
-	};
+	public static final SimpleParticleType ASH = new SimpleParticleType(false);
 }

@@ -1,8 +1,7 @@
 // Stand-in for the host API.
 package net.minecraft.core.particles;
 
-public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+public class SimpleParticleType implements ParticleOptions {
 	protected SimpleParticleType(boolean overrideLimiter) {
-		super(overrideLimiter);
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.core.registries;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
@@ -22,9 +21,6 @@ public final class BuiltInRegistries {
 	public static final Registry<Item> ITEM = create(Registries.ITEM);
 	public static final Registry<MenuType<?>> MENU = create(Registries.MENU);
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = create(Registries.CREATIVE_MODE_TAB);
-
-	private BuiltInRegistries() {
-	}
 
 	private static <T> Registry<T> create(ResourceKey<Registry<T>> key) {
 		MappedRegistry<T> registry = new MappedRegistry<>(key);

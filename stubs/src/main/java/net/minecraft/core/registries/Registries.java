@@ -37,9 +37,6 @@ public final class Registries {
 	public static final ResourceKey<Registry<DimensionType>> DIMENSION_TYPE = create("dimension_type");
 	public static final ResourceKey<Registry<NoiseGeneratorSettings>> NOISE_SETTINGS = create("worldgen/noise_settings");
 
-	private Registries() {
-	}
-
 	private static <T> ResourceKey<Registry<T>> create(String name) {
 		return ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace(name));
 	}

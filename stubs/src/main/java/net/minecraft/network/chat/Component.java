@@ -5,8 +5,6 @@ import net.minecraft.network.chat.contents.PlainTextContents;
 import net.minecraft.network.chat.contents.TranslatableContents;
 
 public interface Component {
-	String getString();
-
 	static MutableComponent literal(String text) {
 		return new MutableComponent(PlainTextContents.create(text));
 	}

@@ -1,19 +1,11 @@
 // Stand-in for the host API.
 package net.minecraft.network.chat;
 
-import net.minecraft.network.chat.contents.PlainTextContents;
-import net.minecraft.network.chat.contents.TranslatableContents;
-
 public class MutableComponent implements Component {
 	private final ComponentContents contents;
 
 	public MutableComponent(ComponentContents contents) {
 		this.contents = contents;
-	}
-
-	@Override
-	public String getString() {
-		return contents instanceof PlainTextContents text ? text.text() : ((TranslatableContents) contents).getKey();
 	}
 
 	@Override
@@ -24,10 +16,5 @@ public class MutableComponent implements Component {
 	@Override
 	public int hashCode() {
 		return contents.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return getString();
 	}
 }

@@ -16,13 +16,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class ServerPlayer extends Player {
-	public final MinecraftServer server;
 	public ServerGamePacketListenerImpl connection;
 	private int containerCounter;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile gameProfile, ClientInformation clientInformation) {
 		super(level, gameProfile);
-		this.server = server;
 		new ServerGamePacketListenerImpl(server, new Connection(), this);
 		server.getPlayerList().getPlayers().add(this);
 		level.addNewPlayer(this);

@@ -11,16 +11,7 @@ public class DamageSource {
 		this.type = type;
 	}
 
-	public DamageType type() {
-		return type.value();
-	}
-
 	public boolean is(ResourceKey<DamageType> key) {
 		return type.is(key);
-	}
-
-	@Override
-	public String toString() {
-		return "DamageSource (" + type().msgId() + ")";
 	}
 }

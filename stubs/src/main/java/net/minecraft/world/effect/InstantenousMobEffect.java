@@ -5,9 +5,4 @@ public class InstantenousMobEffect extends MobEffect {
 	public InstantenousMobEffect(MobEffectCategory category, int color) {
 		super(category, color);
 	}
-
-	@Override
-	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
-		return duration >= 1;
-	}
 }

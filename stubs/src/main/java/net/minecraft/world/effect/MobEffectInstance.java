@@ -73,9 +73,4 @@ public class MobEffectInstance {
 	public boolean isVisible() {
 		return visible;
 	}
-
-	@Override
-	public String toString() {
-		return effect.getRegisteredName() + " x " + (amplifier + 1) + ", Duration: " + duration;
-	}
 }

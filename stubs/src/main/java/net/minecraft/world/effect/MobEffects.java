@@ -17,12 +17,6 @@ public class MobEffects {
 	public static final Holder<MobEffect> WITHER = register("wither", MobEffectCategory.HARMFUL, 7561558);
 
 	private static Holder<MobEffect> register(String name, MobEffectCategory category, int color) {
-		MobEffect effect = new MobEffect(category, color) {
-			@Override
-			public String toString() {
-				return "minecraft:" + name;
-			}
-		};
-		return Holder.Reference.createStandAlone(ResourceKey.create(Registries.MOB_EFFECT, ResourceLocation.withDefaultNamespace(name)), effect);
+		return Holder.Reference.createStandAlone(ResourceKey.create(Registries.MOB_EFFECT, ResourceLocation.withDefaultNamespace(name)), new MobEffect(category, color));
 	}
 }

@@ -185,11 +185,6 @@ public abstract class Entity {
 		remove(RemovalReason.DISCARDED);
 	}
 
-	@Override
-	public String toString() {
-		return getClass().getSimpleName() + "[" + stringUUID + ", x=" + x + ", y=" + y + ", z=" + z + "]";
-	}
-
 	public enum RemovalReason {
 		DISCARDED
 	}

@@ -55,8 +55,9 @@ public class Item implements ItemLike {
 		return this;
 	}
 
+	// enchantments are left out of the stand-in
 	public boolean isFoil(ItemStack stack) {
-		return stack.isEnchanted();
+		return false;
 	}
 
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
@@ -76,11 +77,6 @@ public class Item implements ItemLike {
 	}
 
 	public void inventoryTick(ItemStack stack, ServerLevel level, Entity entity, @Nullable EquipmentSlot slot) {
-	}
-
-	@Override
-	public String toString() {
-		return id.location().toString();
 	}
 
 	public static class Properties {

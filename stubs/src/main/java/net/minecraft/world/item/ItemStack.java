@@ -148,10 +148,6 @@ public final class ItemStack {
 		}
 	}
 
-	public boolean isEnchanted() {
-		return false;
-	}
-
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
 		return getItem().use(level, player, hand);
 	}
@@ -177,10 +173,5 @@ public final class ItemStack {
 		if (!a.is(b.getItem()))
 			return false;
 		return a.isEmpty() && b.isEmpty() || a.getDamageValue() == b.getDamageValue();
-	}
-
-	@Override
-	public String toString() {
-		return getCount() + " " + getItem();
 	}
 }

@@ -38,15 +38,7 @@ public class GameRules {
 	}
 
 	public static final class Key<T extends Value<T>> {
-		private final String id;
-
 		public Key(String id, Category category) {
-			this.id = id;
-		}
-
-		@Override
-		public String toString() {
-			return id;
 		}
 	}
 
@@ -63,10 +55,7 @@ public class GameRules {
 	}
 
 	public abstract static class Value<T extends Value<T>> {
-		protected final Type<T> type;
-
 		public Value(Type<T> type) {
-			this.type = type;
 		}
 	}
 

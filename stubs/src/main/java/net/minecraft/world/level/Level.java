@@ -26,9 +26,4 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public abstract Scoreboard getScoreboard();
-
-	@Override
-	public String toString() {
-		return getClass().getSimpleName() + "[" + dimension.location() + "]";
-	}
 }

@@ -4,7 +4,7 @@ package net.minecraft.world.scores;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public class PlayerTeam extends Team {
+public class PlayerTeam {
 	private final String name;
 	final Set<String> players = new LinkedHashSet<>();
 
@@ -14,10 +14,5 @@ public class PlayerTeam extends Team {
 
 	public String getName() {
 		return name;
-	}
-
-	@Override
-	public String toString() {
-		return "PlayerTeam[" + name + "]";
 	}
 }

@@ -126,10 +126,6 @@ public final class StandInLoader {
 		return modBus;
 	}
 
-	public IEventBus gameBus() {
-		return NeoForge.EVENT_BUS;
-	}
-
 	public Dist side() {
 		return side;
 	}

@@ -1,38 +1,11 @@
 // Stand-in for the host API.
 package net.neoforged.neoforge.common;
 
-import java.util.Optional;
-
-import javax.annotation.Nullable;
-
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.trading.ItemCost;
-import net.minecraft.world.item.trading.MerchantOffer;
 
+// Making the offer is villager trading, which is left out of the stand-in.
 public class BasicItemListing implements VillagerTrades.ItemListing {
-	protected final ItemStack price;
-	protected final ItemStack price2;
-	protected final ItemStack forSale;
-	protected final int maxTrades;
-	protected final int xp;
-	protected final float priceMult;
-
 	public BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) {
-		this.price = price;
-		this.price2 = price2;
-		this.forSale = forSale;
-		this.maxTrades = maxTrades;
-		this.xp = xp;
-		this.priceMult = priceMult;
-	}
-
-	@Override
-	@Nullable
-	public MerchantOffer getOffer(Entity trader, RandomSource random) {
-		Optional<ItemCost> cost2 = price2.isEmpty() ? Optional.empty() : Optional.of(new ItemCost(price2.getItem(), price2.getCount()));
-		return new MerchantOffer(new ItemCost(price.getItem(), price.getCount()), cost2, forSale.copy(), maxTrades, xp, priceMult);
 	}
 }

@@ -15,9 +15,6 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 public final class PacketDistributor {
-	private PacketDistributor() {
-	}
-
 	// sent by the client's own player, which on this stand-in's one client is that server player
 	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) {
 		if (!(Minecraft.getInstance().player instanceof ServerPlayer player))

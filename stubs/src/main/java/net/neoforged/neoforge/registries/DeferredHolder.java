@@ -51,19 +51,4 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	public Optional<ResourceKey<R>> unwrapKey() {
 		return Optional.of(key);
 	}
-
-	@Override
-	public boolean equals(Object obj) {
-		return this == obj || (obj instanceof Holder<?> h && h.unwrapKey().map(k -> k == key).orElse(false));
-	}
-
-	@Override
-	public int hashCode() {
-		return key.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return "DeferredHolder{" + key + "}";
-	}
 }

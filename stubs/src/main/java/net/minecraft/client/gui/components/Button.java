@@ -3,7 +3,7 @@ package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
 
-public class Button extends AbstractButton {
+public class Button extends AbstractWidget {
 	protected final OnPress onPress;
 
 	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {
@@ -26,10 +26,6 @@ public class Button extends AbstractButton {
 	public static class Builder {
 		private final Component message;
 		private final OnPress onPress;
-		private int x;
-		private int y;
-		private int width = 150;
-		private int height = 20;
 
 		public Builder(Component message, OnPress onPress) {
 			this.message = message;
@@ -37,15 +33,11 @@ public class Button extends AbstractButton {
 		}
 
 		public Builder bounds(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public Button build() {
-			return new Button(x, y, width, height, message, onPress);
+			return new Button(0, 0, 150, 20, message, onPress);
 		}
 	}
 }

@@ -12,10 +12,6 @@ public class TranslatableContents implements ComponentContents {
 		this.key = key;
 	}
 
-	public String getKey() {
-		return key;
-	}
-
 	@Override
 	public boolean equals(Object obj) {
 		return obj instanceof TranslatableContents o && key.equals(o.key);

@@ -1,11 +1,10 @@
 // Stand-in for the host API.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.world.entity.raid.Raider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
-public class Ravager extends Raider {
+public class Ravager extends Monster {
 	public Ravager(EntityType<? extends Ravager> type, Level level) {
 		super(type, level);
 	}

@@ -1,15 +1,7 @@
 // Stand-in for the host API.
 package net.minecraft.world.entity.npc;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.trading.MerchantOffer;
-
 public class VillagerTrades {
 	public interface ItemListing {
-		@Nullable
-		MerchantOffer getOffer(Entity trader, RandomSource random);
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
-public class ChestBoat extends AbstractChestBoat {
+public class ChestBoat extends AbstractBoat {
 	public ChestBoat(EntityType<? extends ChestBoat> type, Level level, Supplier<Item> dropItem) {
 		super(type, level, dropItem);
 	}

@@ -27,14 +27,9 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public float getExplosionResistance() {
-		return explosionResistance;
+		throw new UnsupportedOperationException("Explosions are left out of the stand-in");
 	}
 
 	public void stepOn(Level level, BlockPos pos, BlockState state, Entity entity) {
-	}
-
-	@Override
-	public String toString() {
-		return "Block{" + id.location() + "}";
 	}
 }

@@ -21,7 +21,7 @@ public class Blocks {
 	public static final Block SPRUCE_SAPLING = register("spruce_sapling", BushBlock::new, BlockBehaviour.Properties.of().instabreak());
 	public static final Block GLASS = register("glass", Block::new, BlockBehaviour.Properties.of().strength(0.3F));
 	public static final Block QUARTZ_PILLAR = register("quartz_pillar", RotatedPillarBlock::new, BlockBehaviour.Properties.of().strength(0.8F));
-	public static final Block OAK_STAIRS = register("oak_stairs", p -> new StairBlock(OAK_PLANKS.defaultBlockState(), p), BlockBehaviour.Properties.ofLegacyCopy(OAK_PLANKS));
+	public static final Block OAK_STAIRS = register("oak_stairs", p -> new StairBlock(OAK_PLANKS.defaultBlockState(), p), BlockBehaviour.Properties.of().strength(2.0F, 3.0F));
 	public static final Block OAK_DOOR = register("oak_door", p -> new DoorBlock(BlockSetType.OAK, p), BlockBehaviour.Properties.of().strength(3.0F));
 	public static final Block OAK_TRAPDOOR = register("oak_trapdoor", p -> new TrapDoorBlock(BlockSetType.OAK, p), BlockBehaviour.Properties.of().strength(3.0F));
 	public static final Block MOSS_BLOCK = register("moss_block", Block::new, BlockBehaviour.Properties.of().strength(0.1F));

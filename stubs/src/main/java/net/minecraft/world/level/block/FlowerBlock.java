@@ -5,7 +5,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class FlowerBlock extends VegetationBlock {
+public class FlowerBlock extends Block {
 	public FlowerBlock(Holder<MobEffect> effect, float seconds, BlockBehaviour.Properties properties) {
 		super(properties);
 	}

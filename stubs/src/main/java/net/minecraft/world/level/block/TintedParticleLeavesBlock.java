@@ -3,8 +3,8 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class TintedParticleLeavesBlock extends LeavesBlock {
+public class TintedParticleLeavesBlock extends Block {
 	public TintedParticleLeavesBlock(float leafParticleChance, BlockBehaviour.Properties properties) {
-		super(leafParticleChance, properties);
+		super(properties);
 	}
 }

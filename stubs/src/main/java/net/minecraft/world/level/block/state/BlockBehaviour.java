@@ -13,23 +13,17 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public abstract class BlockBehaviour {
-	protected final float explosionResistance;
-	protected final ResourceKey<Block> id;
-
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
 		if (properties.id == null)
 			throw new NullPointerException("Block id not set");
-		this.id = properties.id;
-		this.explosionResistance = properties.explosionResistance;
 	}
 
 	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity, InsideBlockEffectApplier effectApplier) {
 	}
 
-	// keeps only what the stand-in reads back: the id and the explosion resistance
+	// keeps only what the stand-in reads back: the id
 	public static class Properties {
 		ResourceKey<Block> id;
-		float explosionResistance;
 
 		private Properties() {
 		}
@@ -39,11 +33,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public static Properties ofFullCopy(BlockBehaviour block) {
-			return ofLegacyCopy(block);
-		}
-
-		public static Properties ofLegacyCopy(BlockBehaviour block) {
-			return of().strength(0.0F, block.explosionResistance);
+			return of();
 		}
 
 		public Properties setId(ResourceKey<Block> id) {
@@ -64,7 +54,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 
