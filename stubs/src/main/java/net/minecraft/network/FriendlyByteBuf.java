@@ -10,10 +10,6 @@ import net.minecraft.core.BlockPos;
 public class FriendlyByteBuf {
 	private final Deque<Integer> ints = new ArrayDeque<>();
 
-	public int readableBytes() {
-		return ints.size() * 4;
-	}
-
 	public FriendlyByteBuf writeInt(int value) {
 		ints.add(value);
 		return this;

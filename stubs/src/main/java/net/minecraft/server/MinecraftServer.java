@@ -31,7 +31,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.flag.FeatureFlags;
@@ -44,11 +43,9 @@ import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
 import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
-import net.neoforged.neoforge.server.ServerLifecycleHooks;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-	private final PlayerList playerList = new PlayerList(this);
 	private final ServerScoreboard scoreboard = new ServerScoreboard(this);
 	private final GameRules gameRules = new GameRules(FeatureFlags.DEFAULT_FLAGS);
 	private final Commands commands = new Commands();
@@ -67,7 +64,6 @@ public class MinecraftServer {
 			addLevel(id, json.get("type").getAsString(), generator.get("type").getAsString().equals("minecraft:noise") ? noise(generator.get("settings")) : new ChunkGenerator() {
 			});
 		});
-		ServerLifecycleHooks.setCurrentServer(this);
 	}
 
 	private void addLevel(ResourceLocation id, String type, ChunkGenerator generator) {
@@ -119,10 +115,6 @@ public class MinecraftServer {
 
 	public ServerLevel overworld() {
 		return levels.get(Level.OVERWORLD);
-	}
-
-	public PlayerList getPlayerList() {
-		return playerList;
 	}
 
 	public ServerScoreboard getScoreboard() {

@@ -22,7 +22,6 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile gameProfile, ClientInformation clientInformation) {
 		super(level, gameProfile);
 		new ServerGamePacketListenerImpl(server, new Connection(), this);
-		server.getPlayerList().getPlayers().add(this);
 		level.addNewPlayer(this);
 	}
 

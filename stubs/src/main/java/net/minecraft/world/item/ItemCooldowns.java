@@ -11,10 +11,6 @@ public class ItemCooldowns {
 	private final Map<ResourceLocation, CooldownInstance> cooldowns = new HashMap<>();
 	private int tickCount;
 
-	public boolean isOnCooldown(ItemStack stack) {
-		return getCooldownPercent(stack, 0.0F) > 0.0F;
-	}
-
 	public float getCooldownPercent(ItemStack stack, float partialTick) {
 		CooldownInstance cooldown = cooldowns.get(getCooldownGroup(stack));
 		if (cooldown == null)

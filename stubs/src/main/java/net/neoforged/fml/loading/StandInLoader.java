@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
 
@@ -22,10 +21,8 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.network.Connection;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.api.distmarker.Dist;
@@ -57,7 +54,6 @@ public final class StandInLoader {
 	private final EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 	private final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 	private final RegisterMenuScreensEvent screens = new RegisterMenuScreensEvent();
-	private final Map<Player, Connection> connections = new WeakHashMap<>();
 
 	private StandInLoader(Class<?> modClass, Dist side) throws Throwable {
 		this.side = side;
@@ -148,10 +144,6 @@ public final class StandInLoader {
 
 	public Map<CustomPacketPayload.Type<?>, PayloadRegistrar.Registration<?>> payloads() {
 		return payloads.registrations();
-	}
-
-	public synchronized Connection connection(Player player) {
-		return connections.computeIfAbsent(player, p -> new Connection());
 	}
 
 	public static void main(String[] args) throws Exception {

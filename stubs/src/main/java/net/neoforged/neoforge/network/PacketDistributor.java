@@ -33,7 +33,7 @@ public final class PacketDistributor {
 			throw new IllegalStateException("Payload type " + payload.type().id() + " may not be sent " + flow);
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
 		registration.codec().encode(buffer, payload);
-		registration.handler().handle((CustomPacketPayload) registration.codec().decode(buffer), new Context(StandInLoader.get().connection(player), player, flow));
+		registration.handler().handle((CustomPacketPayload) registration.codec().decode(buffer), new Context(new Connection(), player, flow));
 		if (payloads.length > 0)
 			send(flow, player, payloads[0], java.util.Arrays.copyOfRange(payloads, 1, payloads.length));
 	}
