@@ -17,6 +17,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 class AumModTest extends ModTestBase {
@@ -35,6 +37,17 @@ class AumModTest extends ModTestBase {
 		assertSame(AumModMobEffects.BUN_TP.get(), BuiltInRegistries.MOB_EFFECT.getValue(id("bun_tp")));
 		assertSame(AumModSounds.SAVE.get(), BuiltInRegistries.SOUND_EVENT.getValue(id("save")));
 		assertSame(AumModMenus.TEST.get(), BuiltInRegistries.MENU.getValue(id("test")));
+	}
+
+	@Test
+	void everyModItemCanBeHeld() {
+		var p = player("H");
+		for (var e : BuiltInRegistries.ITEM.entrySet())
+			if (e.getKey().location().getNamespace().equals("aum")) {
+				ItemHandlerHelper.giveItemToPlayer(p, new ItemStack(e.getValue()));
+				assertTrue(p.getInventory().getItem(0).is(e.getValue()), e.getKey().location().toString());
+				p.getInventory().setItem(0, ItemStack.EMPTY);
+			}
 	}
 
 	@Test

@@ -20,14 +20,16 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.saveddata.SavedData;
 import net.minecraft.world.level.saveddata.SavedDataType;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityTravelToDimensionEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 
 class BunVoidTest extends ModTestBase {
 	final ServerLevel bunVoid = server.getLevel(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("aum:bun_void")));
 
-	// As the host changes dimension: the player is moved first, then the event is posted.
+	// As the host changes dimension: the travel event is posted, the player is moved, then the change event is posted.
 	void move(ServerPlayer p, ServerLevel to, double x, double y, double z) {
+		NeoForge.EVENT_BUS.post(new EntityTravelToDimensionEvent(p, to.dimension()));
 		var from = p.level().dimension();
 		p.setServerLevel(to);
 		p.setPos(x, y, z);
@@ -35,26 +37,24 @@ class BunVoidTest extends ModTestBase {
 	}
 
 	@Test
-	void arrivingRecordsBportal() {
+	void arrivingRecordsPortalAndBportal() {
 		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		ServerPlayer p = player("Bun");
+		p.setPos(100, 64, 100);
 		move(p, bunVoid, 7, 80, -9);
 		MapVariables v = MapVariables.get(level);
+		assertEquals(List.of(100.0, 64.0, 100.0), List.of(v.portal_x, v.portal_y, v.portal_z));
 		assertEquals(List.of(7.0, 80.0, -9.0), List.of(v.Bportal_x, v.Bportal_y, v.Bportal_z));
 		assertTrue(v.isDirty());
 	}
 
 	@Test
-	void leavingEndsAtBportal() {
+	void leavingEndsAtTheOverworldPositionOfTheWayIn() {
 		ServerPlayer p = player("Bun");
-		p.setServerLevel(bunVoid);
-		MapVariables v = MapVariables.get(bunVoid);
-		v.portal_x = 1;
-		v.Bportal_x = 5;
-		v.Bportal_y = 70;
-		v.Bportal_z = -3;
-		move(p, level, 100, 64, 100);
-		assertEquals(List.of(5.0, 70.0, -3.0), List.of(p.getX(), p.getY(), p.getZ()));
+		p.setPos(100, 64, 100);
+		move(p, bunVoid, 5, 70, -3);
+		move(p, level, 1, 2, 3);
+		assertEquals(List.of(100.0, 64.0, 100.0), List.of(p.getX(), p.getY(), p.getZ()));
 	}
 
 	@Test

@@ -99,13 +99,19 @@ class SoulRulesTest extends ModTestBase {
 			NeoForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(p, OFF_HAND));
 		};
 		click.run();
+		click.run();
 		assertTrue(p.getMainHandItem().is(RED_SOUL.get()));
 		tick(1);
 		assertTrue(p.getMainHandItem().is(DT_KIFE.get()));
 		assertEquals(0, count(p, RED_SOUL));
 		assertEquals(1, count(p, DT_KIFE));
+		// The tool held in slot 3 while slot 0 is empty: the soul lands in slot 0 and still gets the cooldown.
+		p.getInventory().setItem(3, p.getMainHandItem());
+		p.getInventory().setItem(0, ItemStack.EMPTY);
+		p.getInventory().setSelectedSlot(3);
 		click.run();
 		tick(1);
+		p.getInventory().setSelectedSlot(0);
 		assertTrue(p.getMainHandItem().is(RED_SOUL.get()));
 		assertEquals(0, count(p, DT_KIFE));
 		tick(599);
@@ -122,17 +128,17 @@ class SoulRulesTest extends ModTestBase {
 		ServerPlayer m = holding("m", "Monster"), n = player("n");
 		for (ServerPlayer p : List.of(m, n)) {
 			p.getFoodData().setFoodLevel(6);
-			for (Item food : List.of(Items.COOKED_BEEF, Items.BREAD)) {
-				p.setItemInHand(MAIN_HAND, new ItemStack(food, 2));
+			for (Item food : List.of(Items.COOKED_BEEF, Items.BREAD, Items.BEEF)) {
+				p.setItemInHand(MAIN_HAND, new ItemStack(food));
 				p.getMainHandItem().use(level, p, MAIN_HAND);
 				tick(32);
 			}
 		}
 		assertEquals(4, m.getEffect(MobEffects.HUNGER).getAmplifier());
-		assertEquals(13, m.getFoodData().getFoodLevel());
+		assertEquals(14, m.getFoodData().getFoodLevel());
 		assertFalse(n.hasEffect(MobEffects.HUNGER));
-		assertEquals(19, n.getFoodData().getFoodLevel());
-		assertEquals(19, n.getFoodData().getSaturationLevel(), 1e-4);
+		assertEquals(20, n.getFoodData().getFoodLevel());
+		assertEquals(20, n.getFoodData().getSaturationLevel(), 1e-4);
 	}
 
 	@Test

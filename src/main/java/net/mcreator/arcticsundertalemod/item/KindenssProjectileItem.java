@@ -7,6 +7,6 @@ import net.minecraft.world.item.Item;
  */
 public class KindenssProjectileItem extends Item {
 	public KindenssProjectileItem(Item.Properties properties) {
-		super(properties.stacksTo(0));
+		super(properties.stacksTo(1));
 	}
 }

@@ -53,11 +53,12 @@ if (((entity instanceof LivingEntity _livingEntity166 && _livingEntity166.level(
 				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			// Deferred through queueServerWork with a delay of 5, so the join below comes after
-			// the leave above; the captured entity and coordinates are used as they stand then.
+			// the leave above; @p is read at the captured entity's position then, so it is the
+			// entity that joins.
 			AumMod.queueServerWork(5, () -> {
 				{
 					if (world instanceof ServerLevel _level) {
-						_level.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
+						_level.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, entity.position(), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
 								"team join Boss_Monster @p");
 					}
 				}

@@ -27,8 +27,8 @@ public class EatProcedure {
 	}
 
 	/**
-	 * Entry point for callers without an event. The shared body never reads the event, so both
-	 * paths behave the same.
+	 * Entry point for callers without an event. The shared body then reads the eaten item from the
+	 * entity's use item.
 	 */
 	public static void execute(Entity entity) {
 		execute(null, entity);
@@ -42,6 +42,9 @@ public class EatProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
+		// The event holds a copy of the item from before it was used up, as the use item may be
+		// empty by now (the last item of a stack, or a stew). Without an event the use item is read.
+		ItemStack _useItem = event instanceof LivingEntityUseItemEvent.Finish _finish ? _finish.getItem() : (entity instanceof LivingEntity _entGetItem ? _entGetItem.getUseItem() : ItemStack.EMPTY);
 		// Scoreboard teams key players by profile name and every other entity by its UUID string,
 		// so the lookup key depends on the entity type. An entity with no team compares as "",
 		// which matches neither team name, so it skips every block below.
@@ -51,8 +54,8 @@ public class EatProcedure {
 				|| (entity instanceof LivingEntity _livEnt1 && _livEnt1.level().getScoreboard().getPlayersTeam(_livEnt1 instanceof Player _player ? _player.getGameProfile().getName() : _livEnt1.getStringUUID()) != null
 						? _livEnt1.level().getScoreboard().getPlayersTeam(_livEnt1 instanceof Player _player ? _player.getGameProfile().getName() : _livEnt1.getStringUUID()).getName()
 						: "").equals("Boss_Monster"))
-				&& ((entity instanceof LivingEntity _entGetItem ? _entGetItem.getUseItem() : ItemStack.EMPTY).getItem() == Items.COOKED_PORKCHOP || (entity instanceof LivingEntity _entGetItem ? _entGetItem.getUseItem() : ItemStack.EMPTY).getItem() == Items.COOKED_BEEF
-						|| (entity instanceof LivingEntity _entGetItem ? _entGetItem.getUseItem() : ItemStack.EMPTY).getItem() == Items.PUMPKIN_PIE)) {
+				&& (_useItem.getItem() == Items.COOKED_PORKCHOP || _useItem.getItem() == Items.COOKED_BEEF
+						|| _useItem.getItem() == Items.PUMPKIN_PIE)) {
 			// The effect is added only on the server side. It lasts 120 ticks (6 seconds at 20
 			// ticks per second) at amplifier 4, which is Hunger V, with ambient and particles both
 			// off.
@@ -72,9 +75,9 @@ public class EatProcedure {
 				|| (entity instanceof LivingEntity _livEnt20 && _livEnt20.level().getScoreboard().getPlayersTeam(_livEnt20 instanceof Player _player ? _player.getGameProfile().getName() : _livEnt20.getStringUUID()) != null
 						? _livEnt20.level().getScoreboard().getPlayersTeam(_livEnt20 instanceof Player _player ? _player.getGameProfile().getName() : _livEnt20.getStringUUID()).getName()
 						: "").equals("Boss_Monster"))
-				&& ((entity instanceof LivingEntity _entGetItem ? _entGetItem.getUseItem() : ItemStack.EMPTY).getItem() == Items.BREAD || (entity instanceof LivingEntity _entGetItem ? _entGetItem.getUseItem() : ItemStack.EMPTY).getItem() == Items.COOKED_RABBIT
-						|| (entity instanceof LivingEntity _entGetItem ? _entGetItem.getUseItem() : ItemStack.EMPTY).getItem() == Items.COOKED_COD
-						|| (entity instanceof LivingEntity _entGetItem ? _entGetItem.getUseItem() : ItemStack.EMPTY).getItem() == Items.BAKED_POTATO)) {
+				&& (_useItem.getItem() == Items.BREAD || _useItem.getItem() == Items.COOKED_RABBIT
+						|| _useItem.getItem() == Items.COOKED_COD
+						|| _useItem.getItem() == Items.BAKED_POTATO)) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.HUNGER, 120, 4, false, false));
 			// The cast truncates toward zero after subtracting 1.5. A food level of 10 gives 8.5
@@ -88,7 +91,7 @@ public class EatProcedure {
 				|| (entity instanceof LivingEntity _livEnt39 && _livEnt39.level().getScoreboard().getPlayersTeam(_livEnt39 instanceof Player _player ? _player.getGameProfile().getName() : _livEnt39.getStringUUID()) != null
 						? _livEnt39.level().getScoreboard().getPlayersTeam(_livEnt39 instanceof Player _player ? _player.getGameProfile().getName() : _livEnt39.getStringUUID()).getName()
 						: "").equals("Boss_Monster"))
-				&& (entity instanceof LivingEntity _entGetItem ? _entGetItem.getUseItem() : ItemStack.EMPTY).getItem() == Items.SUSPICIOUS_STEW) {
+				&& _useItem.getItem() == Items.SUSPICIOUS_STEW) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.HUNGER, 120, 4, false, false));
 			// Largest deduction of any group: a full bar of 20 drops to 10.
@@ -101,10 +104,10 @@ public class EatProcedure {
 				|| (entity instanceof LivingEntity _livEnt52 && _livEnt52.level().getScoreboard().getPlayersTeam(_livEnt52 instanceof Player _player ? _player.getGameProfile().getName() : _livEnt52.getStringUUID()) != null
 						? _livEnt52.level().getScoreboard().getPlayersTeam(_livEnt52 instanceof Player _player ? _player.getGameProfile().getName() : _livEnt52.getStringUUID()).getName()
 						: "").equals("Boss_Monster"))
-				&& ((entity instanceof LivingEntity _entGetItem ? _entGetItem.getUseItem() : ItemStack.EMPTY).getItem() == Items.APPLE || (entity instanceof LivingEntity _entGetItem ? _entGetItem.getUseItem() : ItemStack.EMPTY).getItem() == Items.GOLDEN_APPLE
-						|| (entity instanceof LivingEntity _entGetItem ? _entGetItem.getUseItem() : ItemStack.EMPTY).getItem() == Items.ENCHANTED_GOLDEN_APPLE
-						|| (entity instanceof LivingEntity _entGetItem ? _entGetItem.getUseItem() : ItemStack.EMPTY).getItem() == Items.CHORUS_FRUIT
-						|| (entity instanceof LivingEntity _entGetItem ? _entGetItem.getUseItem() : ItemStack.EMPTY).getItem() == Items.ROTTEN_FLESH)) {
+				&& (_useItem.getItem() == Items.APPLE || _useItem.getItem() == Items.GOLDEN_APPLE
+						|| _useItem.getItem() == Items.ENCHANTED_GOLDEN_APPLE
+						|| _useItem.getItem() == Items.CHORUS_FRUIT
+						|| _useItem.getItem() == Items.ROTTEN_FLESH)) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.HUNGER, 120, 4, false, false));
 			// Whole-number deduction with no cast: 20 becomes 18.
@@ -117,12 +120,12 @@ public class EatProcedure {
 				|| (entity instanceof LivingEntity _livEnt65 && _livEnt65.level().getScoreboard().getPlayersTeam(_livEnt65 instanceof Player _player ? _player.getGameProfile().getName() : _livEnt65.getStringUUID()) != null
 						? _livEnt65.level().getScoreboard().getPlayersTeam(_livEnt65 instanceof Player _player ? _player.getGameProfile().getName() : _livEnt65.getStringUUID()).getName()
 						: "").equals("Boss_Monster"))
-				&& ((entity instanceof LivingEntity _entGetItem ? _entGetItem.getUseItem() : ItemStack.EMPTY).getItem() == Items.BEETROOT_SOUP || (entity instanceof LivingEntity _entGetItem ? _entGetItem.getUseItem() : ItemStack.EMPTY).getItem() == Items.COOKED_CHICKEN
-						|| (entity instanceof LivingEntity _entGetItem ? _entGetItem.getUseItem() : ItemStack.EMPTY).getItem() == Items.COOKED_MUTTON
-						|| (entity instanceof LivingEntity _entGetItem ? _entGetItem.getUseItem() : ItemStack.EMPTY).getItem() == Items.COOKED_SALMON
-						|| (entity instanceof LivingEntity _entGetItem ? _entGetItem.getUseItem() : ItemStack.EMPTY).getItem() == Items.MUSHROOM_STEW
-						|| (entity instanceof LivingEntity _entGetItem ? _entGetItem.getUseItem() : ItemStack.EMPTY).getItem() == Items.GOLDEN_CARROT
-						|| (entity instanceof LivingEntity _entGetItem ? _entGetItem.getUseItem() : ItemStack.EMPTY).getItem() == Items.HONEY_BOTTLE || (entity instanceof LivingEntity _entGetItem ? _entGetItem.getUseItem() : ItemStack.EMPTY).getItem() == AumModItems.GELATO.get())) {
+				&& (_useItem.getItem() == Items.BEETROOT_SOUP || _useItem.getItem() == Items.COOKED_CHICKEN
+						|| _useItem.getItem() == Items.COOKED_MUTTON
+						|| _useItem.getItem() == Items.COOKED_SALMON
+						|| _useItem.getItem() == Items.MUSHROOM_STEW
+						|| _useItem.getItem() == Items.GOLDEN_CARROT
+						|| _useItem.getItem() == Items.HONEY_BOTTLE || _useItem.getItem() == AumModItems.GELATO.get())) {
 			// Same Hunger V for 6 seconds, server side only, as in every other group.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.HUNGER, 120, 4, false, false));
@@ -136,27 +139,12 @@ public class EatProcedure {
 				|| (entity instanceof LivingEntity _livEnt78 && _livEnt78.level().getScoreboard().getPlayersTeam(_livEnt78 instanceof Player _player ? _player.getGameProfile().getName() : _livEnt78.getStringUUID()) != null
 						? _livEnt78.level().getScoreboard().getPlayersTeam(_livEnt78 instanceof Player _player ? _player.getGameProfile().getName() : _livEnt78.getStringUUID()).getName()
 						: "").equals("Boss_Monster"))
-				&& ((entity instanceof LivingEntity _entGetItem ? _entGetItem.getUseItem() : ItemStack.EMPTY).getItem() == Items.CARROT || (entity instanceof LivingEntity _entGetItem ? _entGetItem.getUseItem() : ItemStack.EMPTY).getItem() == Items.BEEF
-						|| (entity instanceof LivingEntity _entGetItem ? _entGetItem.getUseItem() : ItemStack.EMPTY).getItem() == Items.PORKCHOP
-						|| (entity instanceof LivingEntity _entGetItem ? _entGetItem.getUseItem() : ItemStack.EMPTY).getItem() == Items.RABBIT)) {
+				&& (_useItem.getItem() == Items.CARROT || _useItem.getItem() == Items.BEEF
+						|| _useItem.getItem() == Items.PORKCHOP
+						|| _useItem.getItem() == Items.RABBIT)) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.HUNGER, 120, 4, false, false));
 			// Same truncation as the bread group: 9 - 1.5 = 7.5, stored as 7.
-			if (entity instanceof Player _player)
-				_player.getFoodData().setFoodLevel((int) ((entity instanceof Player _plrHas ? _plrHas.getFoodData().getFoodLevel() : 0) - 1.5));
-		}
-		if (((entity instanceof LivingEntity _livEnt90 && _livEnt90.level().getScoreboard().getPlayersTeam(_livEnt90 instanceof Player _player ? _player.getGameProfile().getName() : _livEnt90.getStringUUID()) != null
-				? _livEnt90.level().getScoreboard().getPlayersTeam(_livEnt90 instanceof Player _player ? _player.getGameProfile().getName() : _livEnt90.getStringUUID()).getName()
-				: "").equals("Monster")
-				|| (entity instanceof LivingEntity _livEnt91 && _livEnt91.level().getScoreboard().getPlayersTeam(_livEnt91 instanceof Player _player ? _player.getGameProfile().getName() : _livEnt91.getStringUUID()) != null
-						? _livEnt91.level().getScoreboard().getPlayersTeam(_livEnt91 instanceof Player _player ? _player.getGameProfile().getName() : _livEnt91.getStringUUID()).getName()
-						: "").equals("Boss_Monster"))
-				&& ((entity instanceof LivingEntity _entGetItem ? _entGetItem.getUseItem() : ItemStack.EMPTY).getItem() == Items.CARROT || (entity instanceof LivingEntity _entGetItem ? _entGetItem.getUseItem() : ItemStack.EMPTY).getItem() == Items.BEEF
-						|| (entity instanceof LivingEntity _entGetItem ? _entGetItem.getUseItem() : ItemStack.EMPTY).getItem() == Items.PORKCHOP
-						|| (entity instanceof LivingEntity _entGetItem ? _entGetItem.getUseItem() : ItemStack.EMPTY).getItem() == Items.RABBIT)) {
-			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.HUNGER, 120, 4, false, false));
-			// Same truncation: 9 - 1.5 = 7.5, stored as 7.
 			if (entity instanceof Player _player)
 				_player.getFoodData().setFoodLevel((int) ((entity instanceof Player _plrHas ? _plrHas.getFoodData().getFoodLevel() : 0) - 1.5));
 		}
@@ -166,12 +154,12 @@ public class EatProcedure {
 				|| (entity instanceof LivingEntity _livEnt104 && _livEnt104.level().getScoreboard().getPlayersTeam(_livEnt104 instanceof Player _player ? _player.getGameProfile().getName() : _livEnt104.getStringUUID()) != null
 						? _livEnt104.level().getScoreboard().getPlayersTeam(_livEnt104 instanceof Player _player ? _player.getGameProfile().getName() : _livEnt104.getStringUUID()).getName()
 						: "").equals("Boss_Monster"))
-				&& ((entity instanceof LivingEntity _entGetItem ? _entGetItem.getUseItem() : ItemStack.EMPTY).getItem() == Items.BEETROOT || (entity instanceof LivingEntity _entGetItem ? _entGetItem.getUseItem() : ItemStack.EMPTY).getItem() == Items.DRIED_KELP
-						|| (entity instanceof LivingEntity _entGetItem ? _entGetItem.getUseItem() : ItemStack.EMPTY).getItem() == Items.POTATO
-						|| (entity instanceof LivingEntity _entGetItem ? _entGetItem.getUseItem() : ItemStack.EMPTY).getItem() == Items.PUFFERFISH
-						|| (entity instanceof LivingEntity _entGetItem ? _entGetItem.getUseItem() : ItemStack.EMPTY).getItem() == Items.TROPICAL_FISH
-						|| (entity instanceof LivingEntity _entGetItem ? _entGetItem.getUseItem() : ItemStack.EMPTY).getItem() == Items.COOKIE
-						|| (entity instanceof LivingEntity _entGetItem ? _entGetItem.getUseItem() : ItemStack.EMPTY).getItem() == Items.MELON_SLICE)) {
+				&& (_useItem.getItem() == Items.BEETROOT || _useItem.getItem() == Items.DRIED_KELP
+						|| _useItem.getItem() == Items.POTATO
+						|| _useItem.getItem() == Items.PUFFERFISH
+						|| _useItem.getItem() == Items.TROPICAL_FISH
+						|| _useItem.getItem() == Items.COOKIE
+						|| _useItem.getItem() == Items.MELON_SLICE)) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.HUNGER, 120, 4, false, false));
 			// Subtracting 0.5 and then truncating takes one point off any positive level: 7 gives
@@ -185,11 +173,11 @@ public class EatProcedure {
 				|| (entity instanceof LivingEntity _livEnt117 && _livEnt117.level().getScoreboard().getPlayersTeam(_livEnt117 instanceof Player _player ? _player.getGameProfile().getName() : _livEnt117.getStringUUID()) != null
 						? _livEnt117.level().getScoreboard().getPlayersTeam(_livEnt117 instanceof Player _player ? _player.getGameProfile().getName() : _livEnt117.getStringUUID()).getName()
 						: "").equals("Boss_Monster"))
-				&& ((entity instanceof LivingEntity _entGetItem ? _entGetItem.getUseItem() : ItemStack.EMPTY).getItem() == Items.GLOW_BERRIES || (entity instanceof LivingEntity _entGetItem ? _entGetItem.getUseItem() : ItemStack.EMPTY).getItem() == Items.POISONOUS_POTATO
-						|| (entity instanceof LivingEntity _entGetItem ? _entGetItem.getUseItem() : ItemStack.EMPTY).getItem() == Items.CHICKEN || (entity instanceof LivingEntity _entGetItem ? _entGetItem.getUseItem() : ItemStack.EMPTY).getItem() == Items.COD
-						|| (entity instanceof LivingEntity _entGetItem ? _entGetItem.getUseItem() : ItemStack.EMPTY).getItem() == Items.MUTTON
-						|| (entity instanceof LivingEntity _entGetItem ? _entGetItem.getUseItem() : ItemStack.EMPTY).getItem() == Items.SALMON
-						|| (entity instanceof LivingEntity _entGetItem ? _entGetItem.getUseItem() : ItemStack.EMPTY).getItem() == Items.SPIDER_EYE || (entity instanceof LivingEntity _entGetItem ? _entGetItem.getUseItem() : ItemStack.EMPTY).getItem() == Items.SWEET_BERRIES)) {
+				&& (_useItem.getItem() == Items.GLOW_BERRIES || _useItem.getItem() == Items.POISONOUS_POTATO
+						|| _useItem.getItem() == Items.CHICKEN || _useItem.getItem() == Items.COD
+						|| _useItem.getItem() == Items.MUTTON
+						|| _useItem.getItem() == Items.SALMON
+						|| _useItem.getItem() == Items.SPIDER_EYE || _useItem.getItem() == Items.SWEET_BERRIES)) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.HUNGER, 120, 4, false, false));
 			// Whole-number deduction: 20 becomes 19.

@@ -36,8 +36,9 @@ public class SoulTeamsProcedure {
 
 	// Moves an entity on the "Soulless" team into the team matching the soul item it carries
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
-		// A null entity is a no-op.
-		if (entity == null)
+		// A null entity is a no-op, and so is the client's side: teams change on the server alone,
+		// which sends them to its clients.
+		if (entity == null || world.isClientSide())
 			return;
 		// The team name is read fresh in every block. Once a block moves the entity, its team is
 		// no longer "Soulless" and every later block is skipped. So only the first match in this

@@ -57,9 +57,10 @@ public class SoulrightClickProcedure {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(AumModItems.RED_SOUL.get());
 					// Removes at most one matching item from the inventory or the 2x2 crafting
-					// grid. The slot it comes from is not tied to the held slot. The give below
-					// runs whether or not anything was removed.
-					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+					// grid. The slot it comes from is not tied to the held slot. When nothing was
+					// removed there is nothing to swap, so the give below is skipped.
+					if (_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots()) == 0)
+						return;
 				}
 				// giveItemToPlayer adds the item to the inventory and drops whatever does not fit
 				// near the player.
@@ -72,16 +73,16 @@ public class SoulrightClickProcedure {
 			AumMod.queueServerWork(1, () -> {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(AumModItems.DT_KIFE.get());
-					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+					if (_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots()) == 0)
+						return;
 				}
 				if (entity instanceof Player _player)
 					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AumModItems.RED_SOUL.get()).copy());
-				// The main hand is read when the deferred work runs, after the removal and the
-				// give, so the cooldown goes on whatever is held then. 600 ticks is 30 seconds at
-				// 20 ticks per second. The soul branches only fire while the held item's cooldown
-				// reads 0.
+				// The cooldown goes on the soul that was given back, wherever it landed. 600 ticks
+				// is 30 seconds at 20 ticks per second. The soul branches only fire while the held
+				// item's cooldown reads 0.
 				if (entity instanceof Player _player)
-					_player.getCooldowns().addCooldown((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), 600);
+					_player.getCooldowns().addCooldown(new ItemStack(AumModItems.RED_SOUL.get()), 600);
 			});
 		}
 		// Same soul-to-tool pattern as RED_SOUL.
@@ -90,7 +91,8 @@ public class SoulrightClickProcedure {
 			AumMod.queueServerWork(1, () -> {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(AumModItems.ORANGE_SOUL.get());
-					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+					if (_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots()) == 0)
+						return;
 				}
 				if (entity instanceof Player _player)
 					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AumModItems.B_GLOVE.get()).copy());
@@ -101,12 +103,13 @@ public class SoulrightClickProcedure {
 			AumMod.queueServerWork(1, () -> {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(AumModItems.B_GLOVE.get());
-					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+					if (_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots()) == 0)
+						return;
 				}
 				if (entity instanceof Player _player)
 					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AumModItems.ORANGE_SOUL.get()).copy());
 				if (entity instanceof Player _player)
-					_player.getCooldowns().addCooldown((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), 600);
+					_player.getCooldowns().addCooldown(new ItemStack(AumModItems.ORANGE_SOUL.get()), 600);
 			});
 		}
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == AumModItems.YELLOW_SOUL.get())
@@ -114,7 +117,8 @@ public class SoulrightClickProcedure {
 			AumMod.queueServerWork(1, () -> {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(AumModItems.YELLOW_SOUL.get());
-					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+					if (_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots()) == 0)
+						return;
 				}
 				if (entity instanceof Player _player)
 					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AumModItems.YELLOW_SOUL_ATTACK.get()).copy());
@@ -124,12 +128,13 @@ public class SoulrightClickProcedure {
 			AumMod.queueServerWork(1, () -> {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(AumModItems.YELLOW_SOUL_ATTACK.get());
-					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+					if (_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots()) == 0)
+						return;
 				}
 				if (entity instanceof Player _player)
 					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AumModItems.YELLOW_SOUL.get()).copy());
 				if (entity instanceof Player _player)
-					_player.getCooldowns().addCooldown((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), 600);
+					_player.getCooldowns().addCooldown(new ItemStack(AumModItems.YELLOW_SOUL.get()), 600);
 			});
 		}
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == AumModItems.GREEN_SOUL.get())
@@ -137,7 +142,8 @@ public class SoulrightClickProcedure {
 			AumMod.queueServerWork(1, () -> {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(AumModItems.GREEN_SOUL.get());
-					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+					if (_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots()) == 0)
+						return;
 				}
 				if (entity instanceof Player _player)
 					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AumModItems.K_PAN.get()).copy());
@@ -147,12 +153,13 @@ public class SoulrightClickProcedure {
 			AumMod.queueServerWork(1, () -> {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(AumModItems.K_PAN.get());
-					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+					if (_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots()) == 0)
+						return;
 				}
 				if (entity instanceof Player _player)
 					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AumModItems.GREEN_SOUL.get()).copy());
 				if (entity instanceof Player _player)
-					_player.getCooldowns().addCooldown((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), 600);
+					_player.getCooldowns().addCooldown(new ItemStack(AumModItems.GREEN_SOUL.get()), 600);
 			});
 		}
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == AumModItems.LIGHT_BLUE_SOUL.get())
@@ -160,7 +167,8 @@ public class SoulrightClickProcedure {
 			AumMod.queueServerWork(1, () -> {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(AumModItems.LIGHT_BLUE_SOUL.get());
-					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+					if (_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots()) == 0)
+						return;
 				}
 				if (entity instanceof Player _player)
 					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AumModItems.P_KNIFE.get()).copy());
@@ -170,12 +178,13 @@ public class SoulrightClickProcedure {
 			AumMod.queueServerWork(1, () -> {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(AumModItems.P_KNIFE.get());
-					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+					if (_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots()) == 0)
+						return;
 				}
 				if (entity instanceof Player _player)
 					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AumModItems.LIGHT_BLUE_SOUL.get()).copy());
 				if (entity instanceof Player _player)
-					_player.getCooldowns().addCooldown((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), 600);
+					_player.getCooldowns().addCooldown(new ItemStack(AumModItems.LIGHT_BLUE_SOUL.get()), 600);
 			});
 		}
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == AumModItems.BLUE_SOUL.get())
@@ -183,7 +192,8 @@ public class SoulrightClickProcedure {
 			AumMod.queueServerWork(1, () -> {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(AumModItems.BLUE_SOUL.get());
-					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+					if (_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots()) == 0)
+						return;
 				}
 				if (entity instanceof Player _player)
 					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AumModItems.I_BALLET_SHOES.get()).copy());
@@ -193,12 +203,13 @@ public class SoulrightClickProcedure {
 			AumMod.queueServerWork(1, () -> {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(AumModItems.I_BALLET_SHOES.get());
-					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+					if (_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots()) == 0)
+						return;
 				}
 				if (entity instanceof Player _player)
 					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AumModItems.BLUE_SOUL.get()).copy());
 				if (entity instanceof Player _player)
-					_player.getCooldowns().addCooldown((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), 600);
+					_player.getCooldowns().addCooldown(new ItemStack(AumModItems.BLUE_SOUL.get()), 600);
 			});
 		}
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == AumModItems.PURPLE_SOUL.get())
@@ -206,7 +217,8 @@ public class SoulrightClickProcedure {
 			AumMod.queueServerWork(1, () -> {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(AumModItems.PURPLE_SOUL.get());
-					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+					if (_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots()) == 0)
+						return;
 				}
 				if (entity instanceof Player _player)
 					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AumModItems.PER_BOOK.get()).copy());
@@ -216,12 +228,13 @@ public class SoulrightClickProcedure {
 			AumMod.queueServerWork(1, () -> {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(AumModItems.PER_BOOK.get());
-					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+					if (_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots()) == 0)
+						return;
 				}
 				if (entity instanceof Player _player)
 					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AumModItems.PURPLE_SOUL.get()).copy());
 				if (entity instanceof Player _player)
-					_player.getCooldowns().addCooldown((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), 600);
+					_player.getCooldowns().addCooldown(new ItemStack(AumModItems.PURPLE_SOUL.get()), 600);
 			});
 		}
 	}

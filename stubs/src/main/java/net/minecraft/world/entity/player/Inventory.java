@@ -21,6 +21,10 @@ public class Inventory implements Container {
 		this.player = player;
 	}
 
+	public void setSelectedSlot(int slot) {
+		selected = slot;
+	}
+
 	public NonNullList<ItemStack> getNonEquipmentItems() {
 		return items;
 	}
