@@ -26,7 +26,7 @@ public class GoldSheetRightclickedProcedure {
 			// break callback is empty. The sheet removal below is not gated on the server side, so
 			// it runs on both sides.
 			if (world instanceof ServerLevel _level)
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak((int) -5, _level, null, _stkprov -> {
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(-5, _level, null, _stkprov -> {
 				});
 			if (entity instanceof Player _player) {
 				// This removes at most one gold sheet, searching the inventory and the 2x2
@@ -35,87 +35,87 @@ public class GoldSheetRightclickedProcedure {
 				// change above has already been applied. Non-player living entities get the
 				// durability change without any sheet being taken.
 				ItemStack _setstack = (new ItemStack((AumModItems.GOLD_SHEET.get())));
-				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 		}
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY)
 				.getItem() == Items.GOLDEN_SHOVEL)) {
 			if (world instanceof ServerLevel _level)
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak((int) -5, _level, null, _stkprov -> {
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(-5, _level, null, _stkprov -> {
 				});
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = (new ItemStack((AumModItems.GOLD_SHEET.get())));
-				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 		}
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY)
 				.getItem() == Items.GOLDEN_PICKAXE)) {
 			if (world instanceof ServerLevel _level)
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak((int) -5, _level, null, _stkprov -> {
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(-5, _level, null, _stkprov -> {
 				});
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = (new ItemStack((AumModItems.GOLD_SHEET.get())));
-				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 		}
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY)
 				.getItem() == Items.GOLDEN_AXE)) {
 			if (world instanceof ServerLevel _level)
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak((int) -5, _level, null, _stkprov -> {
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(-5, _level, null, _stkprov -> {
 				});
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = (new ItemStack((AumModItems.GOLD_SHEET.get())));
-				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 		}
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY)
 				.getItem() == Items.GOLDEN_HOE)) {
 			if (world instanceof ServerLevel _level)
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak((int) -5, _level, null, _stkprov -> {
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(-5, _level, null, _stkprov -> {
 				});
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = (new ItemStack((AumModItems.GOLD_SHEET.get())));
-				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 		}
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY)
 				.getItem() == Items.GOLDEN_HELMET)) {
 			if (world instanceof ServerLevel _level)
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak((int) -5, _level, null, _stkprov -> {
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(-5, _level, null, _stkprov -> {
 				});
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = (new ItemStack((AumModItems.GOLD_SHEET.get())));
-				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 		}
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY)
 				.getItem() == Items.GOLDEN_CHESTPLATE)) {
 			if (world instanceof ServerLevel _level)
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak((int) -5, _level, null, _stkprov -> {
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(-5, _level, null, _stkprov -> {
 				});
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = (new ItemStack((AumModItems.GOLD_SHEET.get())));
-				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 		}
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY)
 				.getItem() == Items.GOLDEN_LEGGINGS)) {
 			if (world instanceof ServerLevel _level)
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak((int) -5, _level, null, _stkprov -> {
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(-5, _level, null, _stkprov -> {
 				});
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = (new ItemStack((AumModItems.GOLD_SHEET.get())));
-				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 		}
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY)
 				.getItem() == Items.GOLDEN_BOOTS)) {
 			if (world instanceof ServerLevel _level)
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak((int) -5, _level, null, _stkprov -> {
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(-5, _level, null, _stkprov -> {
 				});
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = (new ItemStack((AumModItems.GOLD_SHEET.get())));
-				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 		}
 	}
