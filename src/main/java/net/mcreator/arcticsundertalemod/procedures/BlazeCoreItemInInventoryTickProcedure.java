@@ -54,11 +54,10 @@ public class BlazeCoreItemInInventoryTickProcedure {
 										: "")
 								.equals("Boss_Monster"))
 						|| !(hasEntityInInventory(entity, new ItemStack(AumModItems.BLAZE_CORE.get())))) && (entity instanceof Player _player)) {
-					ItemStack _stktoremove = new ItemStack(AumModItems.BLAZE_CORE.get());
 					// Removes at most one matching item per run and also searches the 2x2 crafting
 					// grid. Matching is by item type only, so a stack of 3 needs three runs to
 					// clear.
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> AumModItems.BLAZE_CORE.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 				if ((!(((entity instanceof LivingEntity _teamEnt4 && _teamEnt4.level().getScoreboard()
 						.getPlayersTeam(_teamEnt4 instanceof Player _tmpPlr4 ? _tmpPlr4.getGameProfile().getName() : _teamEnt4.getStringUUID()) != null)
@@ -73,8 +72,7 @@ public class BlazeCoreItemInInventoryTickProcedure {
 										: "")
 								.equals("Boss_Monster"))
 						|| !(hasEntityInInventory(entity, new ItemStack(AumModItems.CORAL_CROWN.get())))) && (entity instanceof Player _player1)) {
-					ItemStack _stktoremove = new ItemStack(AumModItems.CORAL_CROWN.get());
-					_player1.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player1.inventoryMenu.getCraftSlots());
+					_player1.getInventory().clearOrCountMatchingItems(p -> AumModItems.CORAL_CROWN.get() == p.getItem(), 1, _player1.inventoryMenu.getCraftSlots());
 				}
 				if ((!(((entity instanceof LivingEntity _teamEnt6 && _teamEnt6.level().getScoreboard()
 						.getPlayersTeam(_teamEnt6 instanceof Player _tmpPlr6 ? _tmpPlr6.getGameProfile().getName() : _teamEnt6.getStringUUID()) != null)
@@ -89,8 +87,7 @@ public class BlazeCoreItemInInventoryTickProcedure {
 										: "")
 								.equals("Boss_Monster"))
 						|| !(hasEntityInInventory(entity, new ItemStack(AumModItems.REVIVED_PALE_SAPLING.get())))) && (entity instanceof Player _player2)) {
-					ItemStack _stktoremove = new ItemStack(AumModItems.REVIVED_PALE_SAPLING.get());
-					_player2.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player2.inventoryMenu.getCraftSlots());
+					_player2.getInventory().clearOrCountMatchingItems(p -> AumModItems.REVIVED_PALE_SAPLING.get() == p.getItem(), 1, _player2.inventoryMenu.getCraftSlots());
 				}
 				if ((!(((entity instanceof LivingEntity _teamEnt8 && _teamEnt8.level().getScoreboard()
 						.getPlayersTeam(_teamEnt8 instanceof Player _tmpPlr8 ? _tmpPlr8.getGameProfile().getName() : _teamEnt8.getStringUUID()) != null)
@@ -105,8 +102,7 @@ public class BlazeCoreItemInInventoryTickProcedure {
 										: "")
 								.equals("Boss_Monster"))
 						|| !(hasEntityInInventory(entity, new ItemStack(AumModItems.TEMPEST_ORB.get())))) && (entity instanceof Player _player3)) {
-					ItemStack _stktoremove = new ItemStack(AumModItems.TEMPEST_ORB.get());
-					_player3.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player3.inventoryMenu.getCraftSlots());
+					_player3.getInventory().clearOrCountMatchingItems(p -> AumModItems.TEMPEST_ORB.get() == p.getItem(), 1, _player3.inventoryMenu.getCraftSlots());
 				}
 				if ((!(((entity instanceof LivingEntity _teamEnt10 && _teamEnt10.level().getScoreboard()
 						.getPlayersTeam(_teamEnt10 instanceof Player _tmpPlr10 ? _tmpPlr10.getGameProfile().getName() : _teamEnt10.getStringUUID()) != null)
@@ -122,8 +118,7 @@ public class BlazeCoreItemInInventoryTickProcedure {
 										: "")
 								.equals("Boss_Monster"))
 						|| !(hasEntityInInventory(entity, new ItemStack(AumModItems.SNOW_STAR.get())))) && (entity instanceof Player _player4)) {
-					ItemStack _stktoremove = new ItemStack(AumModItems.SNOW_STAR.get());
-					_player4.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player4.inventoryMenu.getCraftSlots());
+					_player4.getInventory().clearOrCountMatchingItems(p -> AumModItems.SNOW_STAR.get() == p.getItem(), 1, _player4.inventoryMenu.getCraftSlots());
 				}
 			});
 		}

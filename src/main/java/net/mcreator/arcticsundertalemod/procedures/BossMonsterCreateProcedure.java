@@ -47,10 +47,9 @@ if (((entity instanceof LivingEntity _livingEntity166 && _livingEntity166.level(
 				}
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(AumModItems.MONSTER_SOUL.get());
 				// Removes one MONSTER_SOUL from anywhere in the inventory or crafting grid,
 				// matched by item type only.
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> AumModItems.MONSTER_SOUL.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			// Deferred through queueServerWork with a delay of 5, so the join below comes after
 			// the leave above; @p is read at the captured entity's position then, so it is the

@@ -34,8 +34,7 @@ public class GoldSheetRightclickedProcedure {
 				// ignored. If the player holds no sheet, nothing is removed, but the durability
 				// change above has already been applied. Non-player living entities get the
 				// durability change without any sheet being taken.
-				ItemStack _setstack = (new ItemStack((AumModItems.GOLD_SHEET.get())));
-				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> AumModItems.GOLD_SHEET.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 		}
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY)
@@ -44,8 +43,7 @@ public class GoldSheetRightclickedProcedure {
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(-5, _level, null, _stkprov -> {
 				});
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack((AumModItems.GOLD_SHEET.get())));
-				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> AumModItems.GOLD_SHEET.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 		}
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY)
@@ -54,8 +52,7 @@ public class GoldSheetRightclickedProcedure {
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(-5, _level, null, _stkprov -> {
 				});
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack((AumModItems.GOLD_SHEET.get())));
-				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> AumModItems.GOLD_SHEET.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 		}
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY)
@@ -64,8 +61,7 @@ public class GoldSheetRightclickedProcedure {
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(-5, _level, null, _stkprov -> {
 				});
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack((AumModItems.GOLD_SHEET.get())));
-				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> AumModItems.GOLD_SHEET.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 		}
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY)
@@ -74,8 +70,7 @@ public class GoldSheetRightclickedProcedure {
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(-5, _level, null, _stkprov -> {
 				});
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack((AumModItems.GOLD_SHEET.get())));
-				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> AumModItems.GOLD_SHEET.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 		}
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY)
@@ -84,8 +79,7 @@ public class GoldSheetRightclickedProcedure {
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(-5, _level, null, _stkprov -> {
 				});
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack((AumModItems.GOLD_SHEET.get())));
-				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> AumModItems.GOLD_SHEET.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 		}
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY)
@@ -94,8 +88,7 @@ public class GoldSheetRightclickedProcedure {
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(-5, _level, null, _stkprov -> {
 				});
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack((AumModItems.GOLD_SHEET.get())));
-				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> AumModItems.GOLD_SHEET.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 		}
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY)
@@ -104,8 +97,7 @@ public class GoldSheetRightclickedProcedure {
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(-5, _level, null, _stkprov -> {
 				});
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack((AumModItems.GOLD_SHEET.get())));
-				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> AumModItems.GOLD_SHEET.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 		}
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY)
@@ -114,8 +106,7 @@ public class GoldSheetRightclickedProcedure {
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(-5, _level, null, _stkprov -> {
 				});
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack((AumModItems.GOLD_SHEET.get())));
-				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> AumModItems.GOLD_SHEET.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 		}
 	}

@@ -78,7 +78,7 @@ public class HoldsoulProcedure {
 			// grid is passed as an extra container to clear from, but the presence check above
 			// only looks at the player's inventory.
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(AumModItems.RED_SOUL.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> AumModItems.RED_SOUL.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		// Same rule as above, with "Bravery" as the team that may keep this item.
 		if (hasEntityInInventory(entity, new ItemStack(AumModItems.ORANGE_SOUL.get())) && !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.level().getScoreboard().getPlayersTeam(
@@ -95,7 +95,7 @@ public class HoldsoulProcedure {
 				_level.addFreshEntity(entityToSpawn);
 			}
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(AumModItems.ORANGE_SOUL.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> AumModItems.ORANGE_SOUL.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		// "Justice" is the team allowed to keep this item.
 		if (hasEntityInInventory(entity, new ItemStack(AumModItems.YELLOW_SOUL.get())) && !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.level().getScoreboard().getPlayersTeam(
@@ -112,7 +112,7 @@ public class HoldsoulProcedure {
 				_level.addFreshEntity(entityToSpawn);
 			}
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(AumModItems.YELLOW_SOUL.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> AumModItems.YELLOW_SOUL.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		// "Kindness" is the team allowed to keep this item.
 		if (hasEntityInInventory(entity, new ItemStack(AumModItems.GREEN_SOUL.get())) && !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.level().getScoreboard().getPlayersTeam(
@@ -129,7 +129,7 @@ public class HoldsoulProcedure {
 				_level.addFreshEntity(entityToSpawn);
 			}
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(AumModItems.GREEN_SOUL.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> AumModItems.GREEN_SOUL.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		// "Patience" is the team allowed to keep this item.
 		if (hasEntityInInventory(entity, new ItemStack(AumModItems.LIGHT_BLUE_SOUL.get())) && !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.level().getScoreboard().getPlayersTeam(
@@ -146,7 +146,7 @@ public class HoldsoulProcedure {
 				_level.addFreshEntity(entityToSpawn);
 			}
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(AumModItems.LIGHT_BLUE_SOUL.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> AumModItems.LIGHT_BLUE_SOUL.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		// "Integrity" is the team allowed to keep this item.
 		if (hasEntityInInventory(entity, new ItemStack(AumModItems.BLUE_SOUL.get())) && !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.level().getScoreboard().getPlayersTeam(
@@ -163,7 +163,7 @@ public class HoldsoulProcedure {
 				_level.addFreshEntity(entityToSpawn);
 			}
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(AumModItems.BLUE_SOUL.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> AumModItems.BLUE_SOUL.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		// "Perseverance" is the team allowed to keep this item.
 		if (hasEntityInInventory(entity, new ItemStack(AumModItems.PURPLE_SOUL.get())) && !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.level().getScoreboard().getPlayersTeam(
@@ -180,7 +180,7 @@ public class HoldsoulProcedure {
 				_level.addFreshEntity(entityToSpawn);
 			}
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(AumModItems.PURPLE_SOUL.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> AumModItems.PURPLE_SOUL.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		// This item and the ones after it reuse the same team names as the soul items. A player on
 		// "Determination" may hold both this item and the red soul item.
@@ -198,7 +198,7 @@ public class HoldsoulProcedure {
 				_level.addFreshEntity(entityToSpawn);
 			}
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(AumModItems.DT_KIFE.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> AumModItems.DT_KIFE.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		// Shares the "Bravery" exemption with the orange soul item.
 		if (hasEntityInInventory(entity, new ItemStack(AumModItems.B_GLOVE.get())) && !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.level().getScoreboard().getPlayersTeam(
@@ -215,7 +215,7 @@ public class HoldsoulProcedure {
 				_level.addFreshEntity(entityToSpawn);
 			}
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(AumModItems.B_GLOVE.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> AumModItems.B_GLOVE.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		// Shares the "Justice" exemption with the yellow soul item.
 		if (hasEntityInInventory(entity, new ItemStack(AumModItems.YELLOW_SOUL_ATTACK.get())) && !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.level().getScoreboard().getPlayersTeam(
@@ -232,7 +232,7 @@ public class HoldsoulProcedure {
 				_level.addFreshEntity(entityToSpawn);
 			}
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(AumModItems.YELLOW_SOUL_ATTACK.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> AumModItems.YELLOW_SOUL_ATTACK.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		// Shares the "Kindness" exemption with the green soul item.
 		if (hasEntityInInventory(entity, new ItemStack(AumModItems.K_PAN.get())) && !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.level().getScoreboard().getPlayersTeam(
@@ -249,7 +249,7 @@ public class HoldsoulProcedure {
 				_level.addFreshEntity(entityToSpawn);
 			}
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(AumModItems.K_PAN.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> AumModItems.K_PAN.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		// Shares the "Patience" exemption with the light blue soul item.
 		if (hasEntityInInventory(entity, new ItemStack(AumModItems.P_KNIFE.get())) && !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.level().getScoreboard().getPlayersTeam(
@@ -266,7 +266,7 @@ public class HoldsoulProcedure {
 				_level.addFreshEntity(entityToSpawn);
 			}
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(AumModItems.P_KNIFE.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> AumModItems.P_KNIFE.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		// Shares the "Integrity" exemption with the blue soul item.
 		if (hasEntityInInventory(entity, new ItemStack(AumModItems.I_BALLET_SHOES.get())) && !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.level().getScoreboard().getPlayersTeam(
@@ -283,7 +283,7 @@ public class HoldsoulProcedure {
 				_level.addFreshEntity(entityToSpawn);
 			}
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(AumModItems.I_BALLET_SHOES.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> AumModItems.I_BALLET_SHOES.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		// Shares the "Perseverance" exemption with the purple soul item.
 		if (hasEntityInInventory(entity, new ItemStack(AumModItems.PER_BOOK.get())) && !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.level().getScoreboard().getPlayersTeam(
@@ -300,7 +300,7 @@ public class HoldsoulProcedure {
 				_level.addFreshEntity(entityToSpawn);
 			}
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(AumModItems.PER_BOOK.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> AumModItems.PER_BOOK.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 	}
 

@@ -55,11 +55,10 @@ public class SoulrightClickProcedure {
 			// entity is a Player.
 			AumMod.queueServerWork(1, () -> {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(AumModItems.RED_SOUL.get());
 					// Removes at most one matching item from the inventory or the 2x2 crafting
 					// grid. The slot it comes from is not tied to the held slot. When nothing was
 					// removed there is nothing to swap, so the give below is skipped.
-					if (_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots()) == 0)
+					if (_player.getInventory().clearOrCountMatchingItems(p -> AumModItems.RED_SOUL.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots()) == 0)
 						return;
 				}
 				// giveItemToPlayer adds the item to the inventory and drops whatever does not fit
@@ -72,8 +71,7 @@ public class SoulrightClickProcedure {
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == AumModItems.DT_KIFE.get())) {
 			AumMod.queueServerWork(1, () -> {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(AumModItems.DT_KIFE.get());
-					if (_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots()) == 0)
+					if (_player.getInventory().clearOrCountMatchingItems(p -> AumModItems.DT_KIFE.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots()) == 0)
 						return;
 				}
 				if (entity instanceof Player _player)
@@ -90,8 +88,7 @@ public class SoulrightClickProcedure {
 				&& (((entity instanceof Player _plr ? _plr.getCooldowns().getCooldownPercent((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), 0) * 100 : 0)) == 0)) {
 			AumMod.queueServerWork(1, () -> {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(AumModItems.ORANGE_SOUL.get());
-					if (_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots()) == 0)
+					if (_player.getInventory().clearOrCountMatchingItems(p -> AumModItems.ORANGE_SOUL.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots()) == 0)
 						return;
 				}
 				if (entity instanceof Player _player)
@@ -102,8 +99,7 @@ public class SoulrightClickProcedure {
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == AumModItems.B_GLOVE.get())) {
 			AumMod.queueServerWork(1, () -> {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(AumModItems.B_GLOVE.get());
-					if (_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots()) == 0)
+					if (_player.getInventory().clearOrCountMatchingItems(p -> AumModItems.B_GLOVE.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots()) == 0)
 						return;
 				}
 				if (entity instanceof Player _player)
@@ -116,8 +112,7 @@ public class SoulrightClickProcedure {
 				&& (((entity instanceof Player _plr ? _plr.getCooldowns().getCooldownPercent((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), 0) * 100 : 0)) == 0)) {
 			AumMod.queueServerWork(1, () -> {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(AumModItems.YELLOW_SOUL.get());
-					if (_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots()) == 0)
+					if (_player.getInventory().clearOrCountMatchingItems(p -> AumModItems.YELLOW_SOUL.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots()) == 0)
 						return;
 				}
 				if (entity instanceof Player _player)
@@ -127,8 +122,7 @@ public class SoulrightClickProcedure {
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == AumModItems.YELLOW_SOUL_ATTACK.get())) {
 			AumMod.queueServerWork(1, () -> {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(AumModItems.YELLOW_SOUL_ATTACK.get());
-					if (_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots()) == 0)
+					if (_player.getInventory().clearOrCountMatchingItems(p -> AumModItems.YELLOW_SOUL_ATTACK.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots()) == 0)
 						return;
 				}
 				if (entity instanceof Player _player)
@@ -141,8 +135,7 @@ public class SoulrightClickProcedure {
 				&& (((entity instanceof Player _plr ? _plr.getCooldowns().getCooldownPercent((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), 0) * 100 : 0)) == 0)) {
 			AumMod.queueServerWork(1, () -> {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(AumModItems.GREEN_SOUL.get());
-					if (_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots()) == 0)
+					if (_player.getInventory().clearOrCountMatchingItems(p -> AumModItems.GREEN_SOUL.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots()) == 0)
 						return;
 				}
 				if (entity instanceof Player _player)
@@ -152,8 +145,7 @@ public class SoulrightClickProcedure {
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == AumModItems.K_PAN.get())) {
 			AumMod.queueServerWork(1, () -> {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(AumModItems.K_PAN.get());
-					if (_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots()) == 0)
+					if (_player.getInventory().clearOrCountMatchingItems(p -> AumModItems.K_PAN.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots()) == 0)
 						return;
 				}
 				if (entity instanceof Player _player)
@@ -166,8 +158,7 @@ public class SoulrightClickProcedure {
 				&& (((entity instanceof Player _plr ? _plr.getCooldowns().getCooldownPercent((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), 0) * 100 : 0)) == 0)) {
 			AumMod.queueServerWork(1, () -> {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(AumModItems.LIGHT_BLUE_SOUL.get());
-					if (_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots()) == 0)
+					if (_player.getInventory().clearOrCountMatchingItems(p -> AumModItems.LIGHT_BLUE_SOUL.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots()) == 0)
 						return;
 				}
 				if (entity instanceof Player _player)
@@ -177,8 +168,7 @@ public class SoulrightClickProcedure {
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == AumModItems.P_KNIFE.get())) {
 			AumMod.queueServerWork(1, () -> {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(AumModItems.P_KNIFE.get());
-					if (_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots()) == 0)
+					if (_player.getInventory().clearOrCountMatchingItems(p -> AumModItems.P_KNIFE.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots()) == 0)
 						return;
 				}
 				if (entity instanceof Player _player)
@@ -191,8 +181,7 @@ public class SoulrightClickProcedure {
 				&& (((entity instanceof Player _plr ? _plr.getCooldowns().getCooldownPercent((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), 0) * 100 : 0)) == 0)) {
 			AumMod.queueServerWork(1, () -> {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(AumModItems.BLUE_SOUL.get());
-					if (_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots()) == 0)
+					if (_player.getInventory().clearOrCountMatchingItems(p -> AumModItems.BLUE_SOUL.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots()) == 0)
 						return;
 				}
 				if (entity instanceof Player _player)
@@ -202,8 +191,7 @@ public class SoulrightClickProcedure {
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == AumModItems.I_BALLET_SHOES.get())) {
 			AumMod.queueServerWork(1, () -> {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(AumModItems.I_BALLET_SHOES.get());
-					if (_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots()) == 0)
+					if (_player.getInventory().clearOrCountMatchingItems(p -> AumModItems.I_BALLET_SHOES.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots()) == 0)
 						return;
 				}
 				if (entity instanceof Player _player)
@@ -216,8 +204,7 @@ public class SoulrightClickProcedure {
 				&& (((entity instanceof Player _plr ? _plr.getCooldowns().getCooldownPercent((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), 0) * 100 : 0)) == 0)) {
 			AumMod.queueServerWork(1, () -> {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(AumModItems.PURPLE_SOUL.get());
-					if (_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots()) == 0)
+					if (_player.getInventory().clearOrCountMatchingItems(p -> AumModItems.PURPLE_SOUL.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots()) == 0)
 						return;
 				}
 				if (entity instanceof Player _player)
@@ -227,8 +214,7 @@ public class SoulrightClickProcedure {
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == AumModItems.PER_BOOK.get())) {
 			AumMod.queueServerWork(1, () -> {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(AumModItems.PER_BOOK.get());
-					if (_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots()) == 0)
+					if (_player.getInventory().clearOrCountMatchingItems(p -> AumModItems.PER_BOOK.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots()) == 0)
 						return;
 				}
 				if (entity instanceof Player _player)
