@@ -62,10 +62,8 @@ if (((entity instanceof LivingEntity _livingEntity166 && _livingEntity166.level(
 					}
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(AumModItems.BOSS_MONSTER_SOUL.get()).copy();
-					_setstack.setCount(1);
 					// Goes into the inventory, or is dropped if it does not fit.
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AumModItems.BOSS_MONSTER_SOUL.get()));
 				}
 				// Only the base value changes; current health is left as it is.
 				if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.MAX_HEALTH))

@@ -15,10 +15,8 @@ public class SoulButtonClickKindnessProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(AumModItems.GREEN_SOUL.get()).copy();
-			_setstack.setCount(1);
 			// Goes into the inventory, or is dropped if it does not fit.
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AumModItems.GREEN_SOUL.get()));
 		}
 		if (entity instanceof Player _player)
 			_player.closeContainer();

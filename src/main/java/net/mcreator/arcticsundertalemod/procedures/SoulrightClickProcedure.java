@@ -64,7 +64,7 @@ public class SoulrightClickProcedure {
 				// giveItemToPlayer adds the item to the inventory and drops whatever does not fit
 				// near the player.
 				if (entity instanceof Player _player)
-					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AumModItems.DT_KIFE.get()).copy());
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AumModItems.DT_KIFE.get()));
 			});
 		}
 		// Tool to soul. This direction has no cooldown check and starts the cooldown itself.
@@ -75,7 +75,7 @@ public class SoulrightClickProcedure {
 						return;
 				}
 				if (entity instanceof Player _player)
-					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AumModItems.RED_SOUL.get()).copy());
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AumModItems.RED_SOUL.get()));
 				// The cooldown goes on the soul that was given back, wherever it landed. 600 ticks
 				// is 30 seconds at 20 ticks per second. The soul branches only fire while the held
 				// item's cooldown reads 0.
@@ -92,7 +92,7 @@ public class SoulrightClickProcedure {
 						return;
 				}
 				if (entity instanceof Player _player)
-					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AumModItems.B_GLOVE.get()).copy());
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AumModItems.B_GLOVE.get()));
 			});
 		}
 		// Same tool-to-soul pattern as DT_KIFE.
@@ -103,7 +103,7 @@ public class SoulrightClickProcedure {
 						return;
 				}
 				if (entity instanceof Player _player)
-					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AumModItems.ORANGE_SOUL.get()).copy());
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AumModItems.ORANGE_SOUL.get()));
 				if (entity instanceof Player _player)
 					_player.getCooldowns().addCooldown(new ItemStack(AumModItems.ORANGE_SOUL.get()), 600);
 			});
@@ -116,7 +116,7 @@ public class SoulrightClickProcedure {
 						return;
 				}
 				if (entity instanceof Player _player)
-					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AumModItems.YELLOW_SOUL_ATTACK.get()).copy());
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AumModItems.YELLOW_SOUL_ATTACK.get()));
 			});
 		}
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == AumModItems.YELLOW_SOUL_ATTACK.get())) {
@@ -126,7 +126,7 @@ public class SoulrightClickProcedure {
 						return;
 				}
 				if (entity instanceof Player _player)
-					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AumModItems.YELLOW_SOUL.get()).copy());
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AumModItems.YELLOW_SOUL.get()));
 				if (entity instanceof Player _player)
 					_player.getCooldowns().addCooldown(new ItemStack(AumModItems.YELLOW_SOUL.get()), 600);
 			});
@@ -139,7 +139,7 @@ public class SoulrightClickProcedure {
 						return;
 				}
 				if (entity instanceof Player _player)
-					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AumModItems.K_PAN.get()).copy());
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AumModItems.K_PAN.get()));
 			});
 		}
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == AumModItems.K_PAN.get())) {
@@ -149,7 +149,7 @@ public class SoulrightClickProcedure {
 						return;
 				}
 				if (entity instanceof Player _player)
-					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AumModItems.GREEN_SOUL.get()).copy());
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AumModItems.GREEN_SOUL.get()));
 				if (entity instanceof Player _player)
 					_player.getCooldowns().addCooldown(new ItemStack(AumModItems.GREEN_SOUL.get()), 600);
 			});
@@ -162,7 +162,7 @@ public class SoulrightClickProcedure {
 						return;
 				}
 				if (entity instanceof Player _player)
-					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AumModItems.P_KNIFE.get()).copy());
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AumModItems.P_KNIFE.get()));
 			});
 		}
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == AumModItems.P_KNIFE.get())) {
@@ -172,7 +172,7 @@ public class SoulrightClickProcedure {
 						return;
 				}
 				if (entity instanceof Player _player)
-					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AumModItems.LIGHT_BLUE_SOUL.get()).copy());
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AumModItems.LIGHT_BLUE_SOUL.get()));
 				if (entity instanceof Player _player)
 					_player.getCooldowns().addCooldown(new ItemStack(AumModItems.LIGHT_BLUE_SOUL.get()), 600);
 			});
@@ -185,7 +185,7 @@ public class SoulrightClickProcedure {
 						return;
 				}
 				if (entity instanceof Player _player)
-					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AumModItems.I_BALLET_SHOES.get()).copy());
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AumModItems.I_BALLET_SHOES.get()));
 			});
 		}
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == AumModItems.I_BALLET_SHOES.get())) {
@@ -195,7 +195,7 @@ public class SoulrightClickProcedure {
 						return;
 				}
 				if (entity instanceof Player _player)
-					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AumModItems.BLUE_SOUL.get()).copy());
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AumModItems.BLUE_SOUL.get()));
 				if (entity instanceof Player _player)
 					_player.getCooldowns().addCooldown(new ItemStack(AumModItems.BLUE_SOUL.get()), 600);
 			});
@@ -208,7 +208,7 @@ public class SoulrightClickProcedure {
 						return;
 				}
 				if (entity instanceof Player _player)
-					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AumModItems.PER_BOOK.get()).copy());
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AumModItems.PER_BOOK.get()));
 			});
 		}
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == AumModItems.PER_BOOK.get())) {
@@ -218,7 +218,7 @@ public class SoulrightClickProcedure {
 						return;
 				}
 				if (entity instanceof Player _player)
-					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AumModItems.PURPLE_SOUL.get()).copy());
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AumModItems.PURPLE_SOUL.get()));
 				if (entity instanceof Player _player)
 					_player.getCooldowns().addCooldown(new ItemStack(AumModItems.PURPLE_SOUL.get()), 600);
 			});
