@@ -55,17 +55,16 @@ public class SoulTeamsProcedure {
 			if (world instanceof Level _level)
 				_level.getScoreboard().addPlayerTeam("Determination");
 			{
-				Entity _player = entity;
 				// Looked up by name, so this finds the team whether it was just made or already
 				// present. A null result skips the move.
-				PlayerTeam _existingteam = _player.level().getScoreboard().getPlayerTeam("Determination");
+				PlayerTeam _existingteam = entity.level().getScoreboard().getPlayerTeam("Determination");
 				if (_existingteam != null) {
 					// Players are keyed on the scoreboard by profile name and other entities by
 					// UUID string, the same keys the condition above uses to read the team.
-					if (_player instanceof Player _player10) {
-						_player.level().getScoreboard().addPlayerToTeam(_player10.getGameProfile().getName(), _existingteam);
+					if (entity instanceof Player _player) {
+						entity.level().getScoreboard().addPlayerToTeam(_player.getGameProfile().getName(), _existingteam);
 					} else {
-						_player.level().getScoreboard().addPlayerToTeam(_player.getStringUUID(), _existingteam);
+						entity.level().getScoreboard().addPlayerToTeam(entity.getStringUUID(), _existingteam);
 					}
 				}
 			}
@@ -79,13 +78,12 @@ public class SoulTeamsProcedure {
 			if (world instanceof Level _level)
 				_level.getScoreboard().addPlayerTeam("Bravery");
 			{
-				Entity _player = entity;
-				PlayerTeam _existingteam = _player.level().getScoreboard().getPlayerTeam("Bravery");
+				PlayerTeam _existingteam = entity.level().getScoreboard().getPlayerTeam("Bravery");
 				if (_existingteam != null) {
-					if (_player instanceof Player _player35) {
-						_player.level().getScoreboard().addPlayerToTeam(_player35.getGameProfile().getName(), _existingteam);
+					if (entity instanceof Player _player) {
+						entity.level().getScoreboard().addPlayerToTeam(_player.getGameProfile().getName(), _existingteam);
 					} else {
-						_player.level().getScoreboard().addPlayerToTeam(_player.getStringUUID(), _existingteam);
+						entity.level().getScoreboard().addPlayerToTeam(entity.getStringUUID(), _existingteam);
 					}
 				}
 			}
@@ -99,13 +97,12 @@ public class SoulTeamsProcedure {
 			if (world instanceof Level _level)
 				_level.getScoreboard().addPlayerTeam("Justice");
 			{
-				Entity _player = entity;
-				PlayerTeam _existingteam = _player.level().getScoreboard().getPlayerTeam("Justice");
+				PlayerTeam _existingteam = entity.level().getScoreboard().getPlayerTeam("Justice");
 				if (_existingteam != null) {
-					if (_player instanceof Player _player66) {
-						_player.level().getScoreboard().addPlayerToTeam(_player66.getGameProfile().getName(), _existingteam);
+					if (entity instanceof Player _player) {
+						entity.level().getScoreboard().addPlayerToTeam(_player.getGameProfile().getName(), _existingteam);
 					} else {
-						_player.level().getScoreboard().addPlayerToTeam(_player.getStringUUID(), _existingteam);
+						entity.level().getScoreboard().addPlayerToTeam(entity.getStringUUID(), _existingteam);
 					}
 				}
 			}
@@ -119,13 +116,12 @@ public class SoulTeamsProcedure {
 			if (world instanceof Level _level)
 				_level.getScoreboard().addPlayerTeam("Kindness");
 			{
-				Entity _player = entity;
-				PlayerTeam _existingteam = _player.level().getScoreboard().getPlayerTeam("Kindness");
+				PlayerTeam _existingteam = entity.level().getScoreboard().getPlayerTeam("Kindness");
 				if (_existingteam != null) {
-					if (_player instanceof Player _player98) {
-						_player.level().getScoreboard().addPlayerToTeam(_player98.getGameProfile().getName(), _existingteam);
+					if (entity instanceof Player _player) {
+						entity.level().getScoreboard().addPlayerToTeam(_player.getGameProfile().getName(), _existingteam);
 					} else {
-						_player.level().getScoreboard().addPlayerToTeam(_player.getStringUUID(), _existingteam);
+						entity.level().getScoreboard().addPlayerToTeam(entity.getStringUUID(), _existingteam);
 					}
 				}
 			}
@@ -139,13 +135,12 @@ public class SoulTeamsProcedure {
 			if (world instanceof Level _level)
 				_level.getScoreboard().addPlayerTeam("Patience");
 			{
-				Entity _player = entity;
-				PlayerTeam _existingteam = _player.level().getScoreboard().getPlayerTeam("Patience");
+				PlayerTeam _existingteam = entity.level().getScoreboard().getPlayerTeam("Patience");
 				if (_existingteam != null) {
-					if (_player instanceof Player _player118) {
-						_player.level().getScoreboard().addPlayerToTeam(_player118.getGameProfile().getName(), _existingteam);
+					if (entity instanceof Player _player) {
+						entity.level().getScoreboard().addPlayerToTeam(_player.getGameProfile().getName(), _existingteam);
 					} else {
-						_player.level().getScoreboard().addPlayerToTeam(_player.getStringUUID(), _existingteam);
+						entity.level().getScoreboard().addPlayerToTeam(entity.getStringUUID(), _existingteam);
 					}
 				}
 			}
@@ -159,13 +154,12 @@ public class SoulTeamsProcedure {
 			if (world instanceof Level _level)
 				_level.getScoreboard().addPlayerTeam("Integrity");
 			{
-				Entity _player = entity;
-				PlayerTeam _existingteam = _player.level().getScoreboard().getPlayerTeam("Integrity");
+				PlayerTeam _existingteam = entity.level().getScoreboard().getPlayerTeam("Integrity");
 				if (_existingteam != null) {
-					if (_player instanceof Player _player134) {
-						_player.level().getScoreboard().addPlayerToTeam(_player134.getGameProfile().getName(), _existingteam);
+					if (entity instanceof Player _player) {
+						entity.level().getScoreboard().addPlayerToTeam(_player.getGameProfile().getName(), _existingteam);
 					} else {
-						_player.level().getScoreboard().addPlayerToTeam(_player.getStringUUID(), _existingteam);
+						entity.level().getScoreboard().addPlayerToTeam(entity.getStringUUID(), _existingteam);
 					}
 				}
 			}
@@ -179,13 +173,12 @@ public class SoulTeamsProcedure {
 			if (world instanceof Level _level)
 				_level.getScoreboard().addPlayerTeam("Perseverance");
 			{
-				Entity _player = entity;
-				PlayerTeam _existingteam = _player.level().getScoreboard().getPlayerTeam("Perseverance");
+				PlayerTeam _existingteam = entity.level().getScoreboard().getPlayerTeam("Perseverance");
 				if (_existingteam != null) {
-					if (_player instanceof Player _player152) {
-						_player.level().getScoreboard().addPlayerToTeam(_player152.getGameProfile().getName(), _existingteam);
+					if (entity instanceof Player _player) {
+						entity.level().getScoreboard().addPlayerToTeam(_player.getGameProfile().getName(), _existingteam);
 					} else {
-						_player.level().getScoreboard().addPlayerToTeam(_player.getStringUUID(), _existingteam);
+						entity.level().getScoreboard().addPlayerToTeam(entity.getStringUUID(), _existingteam);
 					}
 				}
 			}
@@ -201,13 +194,12 @@ public class SoulTeamsProcedure {
 			if (world instanceof Level _level)
 				_level.getScoreboard().addPlayerTeam("Monster");
 			{
-				Entity _player = entity;
-				PlayerTeam _existingteam = _player.level().getScoreboard().getPlayerTeam("Monster");
+				PlayerTeam _existingteam = entity.level().getScoreboard().getPlayerTeam("Monster");
 				if (_existingteam != null) {
-					if (_player instanceof Player _player170) {
-						_player.level().getScoreboard().addPlayerToTeam(_player170.getGameProfile().getName(), _existingteam);
+					if (entity instanceof Player _player) {
+						entity.level().getScoreboard().addPlayerToTeam(_player.getGameProfile().getName(), _existingteam);
 					} else {
-						_player.level().getScoreboard().addPlayerToTeam(_player.getStringUUID(), _existingteam);
+						entity.level().getScoreboard().addPlayerToTeam(entity.getStringUUID(), _existingteam);
 					}
 				}
 			}
