@@ -12,18 +12,16 @@ public class BunVoidPlayerLeavesDimensionProcedure {
 		{
 			// teleportTo moves the entity; a server player also gets connection.teleport so the
 			// client is moved, keeping its current yaw and pitch.
-			Entity _ent = entity;
-			_ent.teleportTo((AumModVariables.MapVariables.get(world).Bportal_x), (AumModVariables.MapVariables.get(world).Bportal_y), (AumModVariables.MapVariables.get(world).Bportal_z));
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport((AumModVariables.MapVariables.get(world).Bportal_x), (AumModVariables.MapVariables.get(world).Bportal_y), (AumModVariables.MapVariables.get(world).Bportal_z), _ent.getYRot(), _ent.getXRot());
+			entity.teleportTo(AumModVariables.MapVariables.get(world).Bportal_x, AumModVariables.MapVariables.get(world).Bportal_y, AumModVariables.MapVariables.get(world).Bportal_z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(AumModVariables.MapVariables.get(world).Bportal_x, AumModVariables.MapVariables.get(world).Bportal_y, AumModVariables.MapVariables.get(world).Bportal_z, entity.getYRot(), entity.getXRot());
 		}
 		{
 			// This second teleport runs last, so the entity ends at the overworld position recorded
 			// on the way in.
-			Entity _ent = entity;
-			_ent.teleportTo((AumModVariables.MapVariables.get(world).portal_x), (AumModVariables.MapVariables.get(world).portal_y), (AumModVariables.MapVariables.get(world).portal_z));
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport((AumModVariables.MapVariables.get(world).portal_x), (AumModVariables.MapVariables.get(world).portal_y), (AumModVariables.MapVariables.get(world).portal_z), _ent.getYRot(), _ent.getXRot());
+			entity.teleportTo(AumModVariables.MapVariables.get(world).portal_x, AumModVariables.MapVariables.get(world).portal_y, AumModVariables.MapVariables.get(world).portal_z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(AumModVariables.MapVariables.get(world).portal_x, AumModVariables.MapVariables.get(world).portal_y, AumModVariables.MapVariables.get(world).portal_z, entity.getYRot(), entity.getXRot());
 		}
 	}
 }
