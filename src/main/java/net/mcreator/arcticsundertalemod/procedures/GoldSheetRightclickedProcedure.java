@@ -20,13 +20,13 @@ public class GoldSheetRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY)
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)
 				.getItem() == Items.GOLDEN_SWORD)) {
 			// The durability change runs only on the server. It passes -5 as the amount, and the
 			// break callback is empty. The sheet removal below is not gated on the server side, so
 			// it runs on both sides.
 			if (world instanceof ServerLevel _level)
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(-5, _level, null, _stkprov -> {
+				(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(-5, _level, null, _stkprov -> {
 				});
 			if (entity instanceof Player _player) {
 				// This removes at most one gold sheet, searching the inventory and the 2x2
@@ -37,73 +37,73 @@ public class GoldSheetRightclickedProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> AumModItems.GOLD_SHEET.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 		}
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY)
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)
 				.getItem() == Items.GOLDEN_SHOVEL)) {
 			if (world instanceof ServerLevel _level)
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(-5, _level, null, _stkprov -> {
+				(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(-5, _level, null, _stkprov -> {
 				});
 			if (entity instanceof Player _player) {
 				_player.getInventory().clearOrCountMatchingItems(p -> AumModItems.GOLD_SHEET.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 		}
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY)
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)
 				.getItem() == Items.GOLDEN_PICKAXE)) {
 			if (world instanceof ServerLevel _level)
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(-5, _level, null, _stkprov -> {
+				(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(-5, _level, null, _stkprov -> {
 				});
 			if (entity instanceof Player _player) {
 				_player.getInventory().clearOrCountMatchingItems(p -> AumModItems.GOLD_SHEET.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 		}
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY)
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)
 				.getItem() == Items.GOLDEN_AXE)) {
 			if (world instanceof ServerLevel _level)
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(-5, _level, null, _stkprov -> {
+				(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(-5, _level, null, _stkprov -> {
 				});
 			if (entity instanceof Player _player) {
 				_player.getInventory().clearOrCountMatchingItems(p -> AumModItems.GOLD_SHEET.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 		}
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY)
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)
 				.getItem() == Items.GOLDEN_HOE)) {
 			if (world instanceof ServerLevel _level)
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(-5, _level, null, _stkprov -> {
+				(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(-5, _level, null, _stkprov -> {
 				});
 			if (entity instanceof Player _player) {
 				_player.getInventory().clearOrCountMatchingItems(p -> AumModItems.GOLD_SHEET.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 		}
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY)
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)
 				.getItem() == Items.GOLDEN_HELMET)) {
 			if (world instanceof ServerLevel _level)
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(-5, _level, null, _stkprov -> {
+				(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(-5, _level, null, _stkprov -> {
 				});
 			if (entity instanceof Player _player) {
 				_player.getInventory().clearOrCountMatchingItems(p -> AumModItems.GOLD_SHEET.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 		}
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY)
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)
 				.getItem() == Items.GOLDEN_CHESTPLATE)) {
 			if (world instanceof ServerLevel _level)
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(-5, _level, null, _stkprov -> {
+				(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(-5, _level, null, _stkprov -> {
 				});
 			if (entity instanceof Player _player) {
 				_player.getInventory().clearOrCountMatchingItems(p -> AumModItems.GOLD_SHEET.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 		}
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY)
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)
 				.getItem() == Items.GOLDEN_LEGGINGS)) {
 			if (world instanceof ServerLevel _level)
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(-5, _level, null, _stkprov -> {
+				(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(-5, _level, null, _stkprov -> {
 				});
 			if (entity instanceof Player _player) {
 				_player.getInventory().clearOrCountMatchingItems(p -> AumModItems.GOLD_SHEET.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 		}
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY)
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)
 				.getItem() == Items.GOLDEN_BOOTS)) {
 			if (world instanceof ServerLevel _level)
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(-5, _level, null, _stkprov -> {
+				(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(-5, _level, null, _stkprov -> {
 				});
 			if (entity instanceof Player _player) {
 				_player.getInventory().clearOrCountMatchingItems(p -> AumModItems.GOLD_SHEET.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());

@@ -53,13 +53,13 @@ public class HoldsoulProcedure {
 		// for other living entities. No team, or a non-living entity, gives an empty name. That
 		// fails both comparisons, so the item is dropped. Teams "Soulless" and "Determination" may
 		// keep this item; every other team drops it.
-		if (hasEntityInInventory(entity, new ItemStack(AumModItems.RED_SOUL.get())) && !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.level().getScoreboard().getPlayersTeam(
-				(_entGetArmor instanceof Player _plr0 ? _plr0.getGameProfile().getName() : _entGetArmor.getStringUUID())) != null ?
-						_entGetArmor.level().getScoreboard().getPlayersTeam((_entGetArmor instanceof Player _plr1 ? _plr1.getGameProfile().getName() : _entGetArmor.getStringUUID())).getName() :
+		if (hasEntityInInventory(entity, new ItemStack(AumModItems.RED_SOUL.get())) && !((entity instanceof LivingEntity _livEnt ? _livEnt.level().getScoreboard().getPlayersTeam(
+				(_livEnt instanceof Player _plr0 ? _plr0.getGameProfile().getName() : _livEnt.getStringUUID())) != null ?
+						_livEnt.level().getScoreboard().getPlayersTeam((_livEnt instanceof Player _plr1 ? _plr1.getGameProfile().getName() : _livEnt.getStringUUID())).getName() :
 						"" : "")).equals("Soulless")
-				&& !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.level().getScoreboard().getPlayersTeam(
-						(_entGetArmor instanceof Player _plr4 ? _plr4.getGameProfile().getName() : _entGetArmor.getStringUUID())) != null ?
-								_entGetArmor.level().getScoreboard().getPlayersTeam((_entGetArmor instanceof Player _plr5 ? _plr5.getGameProfile().getName() : _entGetArmor.getStringUUID())).getName() :
+				&& !((entity instanceof LivingEntity _livEnt ? _livEnt.level().getScoreboard().getPlayersTeam(
+						(_livEnt instanceof Player _plr4 ? _plr4.getGameProfile().getName() : _livEnt.getStringUUID())) != null ?
+								_livEnt.level().getScoreboard().getPlayersTeam((_livEnt instanceof Player _plr5 ? _plr5.getGameProfile().getName() : _livEnt.getStringUUID())).getName() :
 								"" : "")).equals("Determination")) {
 			// The copy is only spawned on a server level. On a client pass the removal below still
 			// runs but nothing is spawned.
@@ -81,13 +81,13 @@ public class HoldsoulProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> AumModItems.RED_SOUL.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		// Same rule as above, with "Bravery" as the team that may keep this item.
-		if (hasEntityInInventory(entity, new ItemStack(AumModItems.ORANGE_SOUL.get())) && !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.level().getScoreboard().getPlayersTeam(
-				(_entGetArmor instanceof Player _plr9 ? _plr9.getGameProfile().getName() : _entGetArmor.getStringUUID())) != null ?
-						_entGetArmor.level().getScoreboard().getPlayersTeam((_entGetArmor instanceof Player _plr10 ? _plr10.getGameProfile().getName() : _entGetArmor.getStringUUID())).getName() :
+		if (hasEntityInInventory(entity, new ItemStack(AumModItems.ORANGE_SOUL.get())) && !((entity instanceof LivingEntity _livEnt ? _livEnt.level().getScoreboard().getPlayersTeam(
+				(_livEnt instanceof Player _plr9 ? _plr9.getGameProfile().getName() : _livEnt.getStringUUID())) != null ?
+						_livEnt.level().getScoreboard().getPlayersTeam((_livEnt instanceof Player _plr10 ? _plr10.getGameProfile().getName() : _livEnt.getStringUUID())).getName() :
 						"" : "")).equals("Soulless")
-				&& !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.level().getScoreboard().getPlayersTeam(
-						(_entGetArmor instanceof Player _plr13 ? _plr13.getGameProfile().getName() : _entGetArmor.getStringUUID())) != null ?
-								_entGetArmor.level().getScoreboard().getPlayersTeam((_entGetArmor instanceof Player _plr14 ? _plr14.getGameProfile().getName() : _entGetArmor.getStringUUID())).getName() :
+				&& !((entity instanceof LivingEntity _livEnt ? _livEnt.level().getScoreboard().getPlayersTeam(
+						(_livEnt instanceof Player _plr13 ? _plr13.getGameProfile().getName() : _livEnt.getStringUUID())) != null ?
+								_livEnt.level().getScoreboard().getPlayersTeam((_livEnt instanceof Player _plr14 ? _plr14.getGameProfile().getName() : _livEnt.getStringUUID())).getName() :
 								"" : "")).equals("Bravery")) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AumModItems.ORANGE_SOUL.get()));
@@ -98,13 +98,13 @@ public class HoldsoulProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> AumModItems.ORANGE_SOUL.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		// "Justice" is the team allowed to keep this item.
-		if (hasEntityInInventory(entity, new ItemStack(AumModItems.YELLOW_SOUL.get())) && !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.level().getScoreboard().getPlayersTeam(
-				(_entGetArmor instanceof Player _plr17 ? _plr17.getGameProfile().getName() : _entGetArmor.getStringUUID())) != null ?
-						_entGetArmor.level().getScoreboard().getPlayersTeam((_entGetArmor instanceof Player _plr18 ? _plr18.getGameProfile().getName() : _entGetArmor.getStringUUID())).getName() :
+		if (hasEntityInInventory(entity, new ItemStack(AumModItems.YELLOW_SOUL.get())) && !((entity instanceof LivingEntity _livEnt ? _livEnt.level().getScoreboard().getPlayersTeam(
+				(_livEnt instanceof Player _plr17 ? _plr17.getGameProfile().getName() : _livEnt.getStringUUID())) != null ?
+						_livEnt.level().getScoreboard().getPlayersTeam((_livEnt instanceof Player _plr18 ? _plr18.getGameProfile().getName() : _livEnt.getStringUUID())).getName() :
 						"" : "")).equals("Soulless")
-				&& !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.level().getScoreboard().getPlayersTeam(
-						(_entGetArmor instanceof Player _plr21 ? _plr21.getGameProfile().getName() : _entGetArmor.getStringUUID())) != null ?
-								_entGetArmor.level().getScoreboard().getPlayersTeam((_entGetArmor instanceof Player _plr22 ? _plr22.getGameProfile().getName() : _entGetArmor.getStringUUID())).getName() :
+				&& !((entity instanceof LivingEntity _livEnt ? _livEnt.level().getScoreboard().getPlayersTeam(
+						(_livEnt instanceof Player _plr21 ? _plr21.getGameProfile().getName() : _livEnt.getStringUUID())) != null ?
+								_livEnt.level().getScoreboard().getPlayersTeam((_livEnt instanceof Player _plr22 ? _plr22.getGameProfile().getName() : _livEnt.getStringUUID())).getName() :
 								"" : "")).equals("Justice")) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AumModItems.YELLOW_SOUL.get()));
@@ -115,13 +115,13 @@ public class HoldsoulProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> AumModItems.YELLOW_SOUL.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		// "Kindness" is the team allowed to keep this item.
-		if (hasEntityInInventory(entity, new ItemStack(AumModItems.GREEN_SOUL.get())) && !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.level().getScoreboard().getPlayersTeam(
-				(_entGetArmor instanceof Player _plr25 ? _plr25.getGameProfile().getName() : _entGetArmor.getStringUUID())) != null ?
-						_entGetArmor.level().getScoreboard().getPlayersTeam((_entGetArmor instanceof Player _plr26 ? _plr26.getGameProfile().getName() : _entGetArmor.getStringUUID())).getName() :
+		if (hasEntityInInventory(entity, new ItemStack(AumModItems.GREEN_SOUL.get())) && !((entity instanceof LivingEntity _livEnt ? _livEnt.level().getScoreboard().getPlayersTeam(
+				(_livEnt instanceof Player _plr25 ? _plr25.getGameProfile().getName() : _livEnt.getStringUUID())) != null ?
+						_livEnt.level().getScoreboard().getPlayersTeam((_livEnt instanceof Player _plr26 ? _plr26.getGameProfile().getName() : _livEnt.getStringUUID())).getName() :
 						"" : "")).equals("Soulless")
-				&& !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.level().getScoreboard().getPlayersTeam(
-						(_entGetArmor instanceof Player _plr29 ? _plr29.getGameProfile().getName() : _entGetArmor.getStringUUID())) != null ?
-								_entGetArmor.level().getScoreboard().getPlayersTeam((_entGetArmor instanceof Player _plr30 ? _plr30.getGameProfile().getName() : _entGetArmor.getStringUUID())).getName() :
+				&& !((entity instanceof LivingEntity _livEnt ? _livEnt.level().getScoreboard().getPlayersTeam(
+						(_livEnt instanceof Player _plr29 ? _plr29.getGameProfile().getName() : _livEnt.getStringUUID())) != null ?
+								_livEnt.level().getScoreboard().getPlayersTeam((_livEnt instanceof Player _plr30 ? _plr30.getGameProfile().getName() : _livEnt.getStringUUID())).getName() :
 								"" : "")).equals("Kindness")) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AumModItems.GREEN_SOUL.get()));
@@ -132,13 +132,13 @@ public class HoldsoulProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> AumModItems.GREEN_SOUL.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		// "Patience" is the team allowed to keep this item.
-		if (hasEntityInInventory(entity, new ItemStack(AumModItems.LIGHT_BLUE_SOUL.get())) && !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.level().getScoreboard().getPlayersTeam(
-				(_entGetArmor instanceof Player _plr33 ? _plr33.getGameProfile().getName() : _entGetArmor.getStringUUID())) != null ?
-						_entGetArmor.level().getScoreboard().getPlayersTeam((_entGetArmor instanceof Player _plr34 ? _plr34.getGameProfile().getName() : _entGetArmor.getStringUUID())).getName() :
+		if (hasEntityInInventory(entity, new ItemStack(AumModItems.LIGHT_BLUE_SOUL.get())) && !((entity instanceof LivingEntity _livEnt ? _livEnt.level().getScoreboard().getPlayersTeam(
+				(_livEnt instanceof Player _plr33 ? _plr33.getGameProfile().getName() : _livEnt.getStringUUID())) != null ?
+						_livEnt.level().getScoreboard().getPlayersTeam((_livEnt instanceof Player _plr34 ? _plr34.getGameProfile().getName() : _livEnt.getStringUUID())).getName() :
 						"" : "")).equals("Soulless")
-				&& !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.level().getScoreboard().getPlayersTeam(
-						(_entGetArmor instanceof Player _plr37 ? _plr37.getGameProfile().getName() : _entGetArmor.getStringUUID())) != null ?
-								_entGetArmor.level().getScoreboard().getPlayersTeam((_entGetArmor instanceof Player _plr38 ? _plr38.getGameProfile().getName() : _entGetArmor.getStringUUID())).getName() :
+				&& !((entity instanceof LivingEntity _livEnt ? _livEnt.level().getScoreboard().getPlayersTeam(
+						(_livEnt instanceof Player _plr37 ? _plr37.getGameProfile().getName() : _livEnt.getStringUUID())) != null ?
+								_livEnt.level().getScoreboard().getPlayersTeam((_livEnt instanceof Player _plr38 ? _plr38.getGameProfile().getName() : _livEnt.getStringUUID())).getName() :
 								"" : "")).equals("Patience")) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AumModItems.LIGHT_BLUE_SOUL.get()));
@@ -149,13 +149,13 @@ public class HoldsoulProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> AumModItems.LIGHT_BLUE_SOUL.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		// "Integrity" is the team allowed to keep this item.
-		if (hasEntityInInventory(entity, new ItemStack(AumModItems.BLUE_SOUL.get())) && !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.level().getScoreboard().getPlayersTeam(
-				(_entGetArmor instanceof Player _plr41 ? _plr41.getGameProfile().getName() : _entGetArmor.getStringUUID())) != null ?
-						_entGetArmor.level().getScoreboard().getPlayersTeam((_entGetArmor instanceof Player _plr42 ? _plr42.getGameProfile().getName() : _entGetArmor.getStringUUID())).getName() :
+		if (hasEntityInInventory(entity, new ItemStack(AumModItems.BLUE_SOUL.get())) && !((entity instanceof LivingEntity _livEnt ? _livEnt.level().getScoreboard().getPlayersTeam(
+				(_livEnt instanceof Player _plr41 ? _plr41.getGameProfile().getName() : _livEnt.getStringUUID())) != null ?
+						_livEnt.level().getScoreboard().getPlayersTeam((_livEnt instanceof Player _plr42 ? _plr42.getGameProfile().getName() : _livEnt.getStringUUID())).getName() :
 						"" : "")).equals("Soulless")
-				&& !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.level().getScoreboard().getPlayersTeam(
-						(_entGetArmor instanceof Player _plr45 ? _plr45.getGameProfile().getName() : _entGetArmor.getStringUUID())) != null ?
-								_entGetArmor.level().getScoreboard().getPlayersTeam((_entGetArmor instanceof Player _plr46 ? _plr46.getGameProfile().getName() : _entGetArmor.getStringUUID())).getName() :
+				&& !((entity instanceof LivingEntity _livEnt ? _livEnt.level().getScoreboard().getPlayersTeam(
+						(_livEnt instanceof Player _plr45 ? _plr45.getGameProfile().getName() : _livEnt.getStringUUID())) != null ?
+								_livEnt.level().getScoreboard().getPlayersTeam((_livEnt instanceof Player _plr46 ? _plr46.getGameProfile().getName() : _livEnt.getStringUUID())).getName() :
 								"" : "")).equals("Integrity")) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AumModItems.BLUE_SOUL.get()));
@@ -166,13 +166,13 @@ public class HoldsoulProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> AumModItems.BLUE_SOUL.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		// "Perseverance" is the team allowed to keep this item.
-		if (hasEntityInInventory(entity, new ItemStack(AumModItems.PURPLE_SOUL.get())) && !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.level().getScoreboard().getPlayersTeam(
-				(_entGetArmor instanceof Player _plr49 ? _plr49.getGameProfile().getName() : _entGetArmor.getStringUUID())) != null ?
-						_entGetArmor.level().getScoreboard().getPlayersTeam((_entGetArmor instanceof Player _plr50 ? _plr50.getGameProfile().getName() : _entGetArmor.getStringUUID())).getName() :
+		if (hasEntityInInventory(entity, new ItemStack(AumModItems.PURPLE_SOUL.get())) && !((entity instanceof LivingEntity _livEnt ? _livEnt.level().getScoreboard().getPlayersTeam(
+				(_livEnt instanceof Player _plr49 ? _plr49.getGameProfile().getName() : _livEnt.getStringUUID())) != null ?
+						_livEnt.level().getScoreboard().getPlayersTeam((_livEnt instanceof Player _plr50 ? _plr50.getGameProfile().getName() : _livEnt.getStringUUID())).getName() :
 						"" : "")).equals("Soulless")
-				&& !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.level().getScoreboard().getPlayersTeam(
-						(_entGetArmor instanceof Player _plr53 ? _plr53.getGameProfile().getName() : _entGetArmor.getStringUUID())) != null ?
-								_entGetArmor.level().getScoreboard().getPlayersTeam((_entGetArmor instanceof Player _plr54 ? _plr54.getGameProfile().getName() : _entGetArmor.getStringUUID())).getName() :
+				&& !((entity instanceof LivingEntity _livEnt ? _livEnt.level().getScoreboard().getPlayersTeam(
+						(_livEnt instanceof Player _plr53 ? _plr53.getGameProfile().getName() : _livEnt.getStringUUID())) != null ?
+								_livEnt.level().getScoreboard().getPlayersTeam((_livEnt instanceof Player _plr54 ? _plr54.getGameProfile().getName() : _livEnt.getStringUUID())).getName() :
 								"" : "")).equals("Perseverance")) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AumModItems.PURPLE_SOUL.get()));
@@ -184,13 +184,13 @@ public class HoldsoulProcedure {
 		}
 		// This item and the ones after it reuse the same team names as the soul items. A player on
 		// "Determination" may hold both this item and the red soul item.
-		if (hasEntityInInventory(entity, new ItemStack(AumModItems.DT_KIFE.get())) && !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.level().getScoreboard().getPlayersTeam(
-				(_entGetArmor instanceof Player _plr57 ? _plr57.getGameProfile().getName() : _entGetArmor.getStringUUID())) != null ?
-						_entGetArmor.level().getScoreboard().getPlayersTeam((_entGetArmor instanceof Player _plr58 ? _plr58.getGameProfile().getName() : _entGetArmor.getStringUUID())).getName() :
+		if (hasEntityInInventory(entity, new ItemStack(AumModItems.DT_KIFE.get())) && !((entity instanceof LivingEntity _livEnt ? _livEnt.level().getScoreboard().getPlayersTeam(
+				(_livEnt instanceof Player _plr57 ? _plr57.getGameProfile().getName() : _livEnt.getStringUUID())) != null ?
+						_livEnt.level().getScoreboard().getPlayersTeam((_livEnt instanceof Player _plr58 ? _plr58.getGameProfile().getName() : _livEnt.getStringUUID())).getName() :
 						"" : "")).equals("Soulless")
-				&& !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.level().getScoreboard().getPlayersTeam(
-						(_entGetArmor instanceof Player _plr61 ? _plr61.getGameProfile().getName() : _entGetArmor.getStringUUID())) != null ?
-								_entGetArmor.level().getScoreboard().getPlayersTeam((_entGetArmor instanceof Player _plr62 ? _plr62.getGameProfile().getName() : _entGetArmor.getStringUUID())).getName() :
+				&& !((entity instanceof LivingEntity _livEnt ? _livEnt.level().getScoreboard().getPlayersTeam(
+						(_livEnt instanceof Player _plr61 ? _plr61.getGameProfile().getName() : _livEnt.getStringUUID())) != null ?
+								_livEnt.level().getScoreboard().getPlayersTeam((_livEnt instanceof Player _plr62 ? _plr62.getGameProfile().getName() : _livEnt.getStringUUID())).getName() :
 								"" : "")).equals("Determination")) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AumModItems.DT_KIFE.get()));
@@ -201,13 +201,13 @@ public class HoldsoulProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> AumModItems.DT_KIFE.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		// Shares the "Bravery" exemption with the orange soul item.
-		if (hasEntityInInventory(entity, new ItemStack(AumModItems.B_GLOVE.get())) && !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.level().getScoreboard().getPlayersTeam(
-				(_entGetArmor instanceof Player _plr65 ? _plr65.getGameProfile().getName() : _entGetArmor.getStringUUID())) != null ?
-						_entGetArmor.level().getScoreboard().getPlayersTeam((_entGetArmor instanceof Player _plr66 ? _plr66.getGameProfile().getName() : _entGetArmor.getStringUUID())).getName() :
+		if (hasEntityInInventory(entity, new ItemStack(AumModItems.B_GLOVE.get())) && !((entity instanceof LivingEntity _livEnt ? _livEnt.level().getScoreboard().getPlayersTeam(
+				(_livEnt instanceof Player _plr65 ? _plr65.getGameProfile().getName() : _livEnt.getStringUUID())) != null ?
+						_livEnt.level().getScoreboard().getPlayersTeam((_livEnt instanceof Player _plr66 ? _plr66.getGameProfile().getName() : _livEnt.getStringUUID())).getName() :
 						"" : "")).equals("Soulless")
-				&& !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.level().getScoreboard().getPlayersTeam(
-						(_entGetArmor instanceof Player _plr69 ? _plr69.getGameProfile().getName() : _entGetArmor.getStringUUID())) != null ?
-								_entGetArmor.level().getScoreboard().getPlayersTeam((_entGetArmor instanceof Player _plr70 ? _plr70.getGameProfile().getName() : _entGetArmor.getStringUUID())).getName() :
+				&& !((entity instanceof LivingEntity _livEnt ? _livEnt.level().getScoreboard().getPlayersTeam(
+						(_livEnt instanceof Player _plr69 ? _plr69.getGameProfile().getName() : _livEnt.getStringUUID())) != null ?
+								_livEnt.level().getScoreboard().getPlayersTeam((_livEnt instanceof Player _plr70 ? _plr70.getGameProfile().getName() : _livEnt.getStringUUID())).getName() :
 								"" : "")).equals("Bravery")) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AumModItems.B_GLOVE.get()));
@@ -218,13 +218,13 @@ public class HoldsoulProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> AumModItems.B_GLOVE.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		// Shares the "Justice" exemption with the yellow soul item.
-		if (hasEntityInInventory(entity, new ItemStack(AumModItems.YELLOW_SOUL_ATTACK.get())) && !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.level().getScoreboard().getPlayersTeam(
-				(_entGetArmor instanceof Player _plr73 ? _plr73.getGameProfile().getName() : _entGetArmor.getStringUUID())) != null ?
-						_entGetArmor.level().getScoreboard().getPlayersTeam((_entGetArmor instanceof Player _plr74 ? _plr74.getGameProfile().getName() : _entGetArmor.getStringUUID())).getName() :
+		if (hasEntityInInventory(entity, new ItemStack(AumModItems.YELLOW_SOUL_ATTACK.get())) && !((entity instanceof LivingEntity _livEnt ? _livEnt.level().getScoreboard().getPlayersTeam(
+				(_livEnt instanceof Player _plr73 ? _plr73.getGameProfile().getName() : _livEnt.getStringUUID())) != null ?
+						_livEnt.level().getScoreboard().getPlayersTeam((_livEnt instanceof Player _plr74 ? _plr74.getGameProfile().getName() : _livEnt.getStringUUID())).getName() :
 						"" : "")).equals("Soulless")
-				&& !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.level().getScoreboard().getPlayersTeam(
-						(_entGetArmor instanceof Player _plr77 ? _plr77.getGameProfile().getName() : _entGetArmor.getStringUUID())) != null ?
-								_entGetArmor.level().getScoreboard().getPlayersTeam((_entGetArmor instanceof Player _plr78 ? _plr78.getGameProfile().getName() : _entGetArmor.getStringUUID())).getName() :
+				&& !((entity instanceof LivingEntity _livEnt ? _livEnt.level().getScoreboard().getPlayersTeam(
+						(_livEnt instanceof Player _plr77 ? _plr77.getGameProfile().getName() : _livEnt.getStringUUID())) != null ?
+								_livEnt.level().getScoreboard().getPlayersTeam((_livEnt instanceof Player _plr78 ? _plr78.getGameProfile().getName() : _livEnt.getStringUUID())).getName() :
 								"" : "")).equals("Justice")) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AumModItems.YELLOW_SOUL_ATTACK.get()));
@@ -235,13 +235,13 @@ public class HoldsoulProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> AumModItems.YELLOW_SOUL_ATTACK.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		// Shares the "Kindness" exemption with the green soul item.
-		if (hasEntityInInventory(entity, new ItemStack(AumModItems.K_PAN.get())) && !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.level().getScoreboard().getPlayersTeam(
-				(_entGetArmor instanceof Player _plr81 ? _plr81.getGameProfile().getName() : _entGetArmor.getStringUUID())) != null ?
-						_entGetArmor.level().getScoreboard().getPlayersTeam((_entGetArmor instanceof Player _plr82 ? _plr82.getGameProfile().getName() : _entGetArmor.getStringUUID())).getName() :
+		if (hasEntityInInventory(entity, new ItemStack(AumModItems.K_PAN.get())) && !((entity instanceof LivingEntity _livEnt ? _livEnt.level().getScoreboard().getPlayersTeam(
+				(_livEnt instanceof Player _plr81 ? _plr81.getGameProfile().getName() : _livEnt.getStringUUID())) != null ?
+						_livEnt.level().getScoreboard().getPlayersTeam((_livEnt instanceof Player _plr82 ? _plr82.getGameProfile().getName() : _livEnt.getStringUUID())).getName() :
 						"" : "")).equals("Soulless")
-				&& !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.level().getScoreboard().getPlayersTeam(
-						(_entGetArmor instanceof Player _plr85 ? _plr85.getGameProfile().getName() : _entGetArmor.getStringUUID())) != null ?
-								_entGetArmor.level().getScoreboard().getPlayersTeam((_entGetArmor instanceof Player _plr86 ? _plr86.getGameProfile().getName() : _entGetArmor.getStringUUID())).getName() :
+				&& !((entity instanceof LivingEntity _livEnt ? _livEnt.level().getScoreboard().getPlayersTeam(
+						(_livEnt instanceof Player _plr85 ? _plr85.getGameProfile().getName() : _livEnt.getStringUUID())) != null ?
+								_livEnt.level().getScoreboard().getPlayersTeam((_livEnt instanceof Player _plr86 ? _plr86.getGameProfile().getName() : _livEnt.getStringUUID())).getName() :
 								"" : "")).equals("Kindness")) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AumModItems.K_PAN.get()));
@@ -252,13 +252,13 @@ public class HoldsoulProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> AumModItems.K_PAN.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		// Shares the "Patience" exemption with the light blue soul item.
-		if (hasEntityInInventory(entity, new ItemStack(AumModItems.P_KNIFE.get())) && !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.level().getScoreboard().getPlayersTeam(
-				(_entGetArmor instanceof Player _plr89 ? _plr89.getGameProfile().getName() : _entGetArmor.getStringUUID())) != null ?
-						_entGetArmor.level().getScoreboard().getPlayersTeam((_entGetArmor instanceof Player _plr90 ? _plr90.getGameProfile().getName() : _entGetArmor.getStringUUID())).getName() :
+		if (hasEntityInInventory(entity, new ItemStack(AumModItems.P_KNIFE.get())) && !((entity instanceof LivingEntity _livEnt ? _livEnt.level().getScoreboard().getPlayersTeam(
+				(_livEnt instanceof Player _plr89 ? _plr89.getGameProfile().getName() : _livEnt.getStringUUID())) != null ?
+						_livEnt.level().getScoreboard().getPlayersTeam((_livEnt instanceof Player _plr90 ? _plr90.getGameProfile().getName() : _livEnt.getStringUUID())).getName() :
 						"" : "")).equals("Soulless")
-				&& !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.level().getScoreboard().getPlayersTeam(
-						(_entGetArmor instanceof Player _plr93 ? _plr93.getGameProfile().getName() : _entGetArmor.getStringUUID())) != null ?
-								_entGetArmor.level().getScoreboard().getPlayersTeam((_entGetArmor instanceof Player _plr94 ? _plr94.getGameProfile().getName() : _entGetArmor.getStringUUID())).getName() :
+				&& !((entity instanceof LivingEntity _livEnt ? _livEnt.level().getScoreboard().getPlayersTeam(
+						(_livEnt instanceof Player _plr93 ? _plr93.getGameProfile().getName() : _livEnt.getStringUUID())) != null ?
+								_livEnt.level().getScoreboard().getPlayersTeam((_livEnt instanceof Player _plr94 ? _plr94.getGameProfile().getName() : _livEnt.getStringUUID())).getName() :
 								"" : "")).equals("Patience")) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AumModItems.P_KNIFE.get()));
@@ -269,13 +269,13 @@ public class HoldsoulProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> AumModItems.P_KNIFE.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		// Shares the "Integrity" exemption with the blue soul item.
-		if (hasEntityInInventory(entity, new ItemStack(AumModItems.I_BALLET_SHOES.get())) && !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.level().getScoreboard().getPlayersTeam(
-				(_entGetArmor instanceof Player _plr97 ? _plr97.getGameProfile().getName() : _entGetArmor.getStringUUID())) != null ?
-						_entGetArmor.level().getScoreboard().getPlayersTeam((_entGetArmor instanceof Player _plr98 ? _plr98.getGameProfile().getName() : _entGetArmor.getStringUUID())).getName() :
+		if (hasEntityInInventory(entity, new ItemStack(AumModItems.I_BALLET_SHOES.get())) && !((entity instanceof LivingEntity _livEnt ? _livEnt.level().getScoreboard().getPlayersTeam(
+				(_livEnt instanceof Player _plr97 ? _plr97.getGameProfile().getName() : _livEnt.getStringUUID())) != null ?
+						_livEnt.level().getScoreboard().getPlayersTeam((_livEnt instanceof Player _plr98 ? _plr98.getGameProfile().getName() : _livEnt.getStringUUID())).getName() :
 						"" : "")).equals("Soulless")
-				&& !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.level().getScoreboard().getPlayersTeam(
-						(_entGetArmor instanceof Player _plr101 ? _plr101.getGameProfile().getName() : _entGetArmor.getStringUUID())) != null ?
-								_entGetArmor.level().getScoreboard().getPlayersTeam((_entGetArmor instanceof Player _plr102 ? _plr102.getGameProfile().getName() : _entGetArmor.getStringUUID())).getName() :
+				&& !((entity instanceof LivingEntity _livEnt ? _livEnt.level().getScoreboard().getPlayersTeam(
+						(_livEnt instanceof Player _plr101 ? _plr101.getGameProfile().getName() : _livEnt.getStringUUID())) != null ?
+								_livEnt.level().getScoreboard().getPlayersTeam((_livEnt instanceof Player _plr102 ? _plr102.getGameProfile().getName() : _livEnt.getStringUUID())).getName() :
 								"" : "")).equals("Integrity")) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AumModItems.I_BALLET_SHOES.get()));
@@ -286,13 +286,13 @@ public class HoldsoulProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> AumModItems.I_BALLET_SHOES.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		// Shares the "Perseverance" exemption with the purple soul item.
-		if (hasEntityInInventory(entity, new ItemStack(AumModItems.PER_BOOK.get())) && !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.level().getScoreboard().getPlayersTeam(
-				(_entGetArmor instanceof Player _plr105 ? _plr105.getGameProfile().getName() : _entGetArmor.getStringUUID())) != null ?
-						_entGetArmor.level().getScoreboard().getPlayersTeam((_entGetArmor instanceof Player _plr106 ? _plr106.getGameProfile().getName() : _entGetArmor.getStringUUID())).getName() :
+		if (hasEntityInInventory(entity, new ItemStack(AumModItems.PER_BOOK.get())) && !((entity instanceof LivingEntity _livEnt ? _livEnt.level().getScoreboard().getPlayersTeam(
+				(_livEnt instanceof Player _plr105 ? _plr105.getGameProfile().getName() : _livEnt.getStringUUID())) != null ?
+						_livEnt.level().getScoreboard().getPlayersTeam((_livEnt instanceof Player _plr106 ? _plr106.getGameProfile().getName() : _livEnt.getStringUUID())).getName() :
 						"" : "")).equals("Soulless")
-				&& !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.level().getScoreboard().getPlayersTeam(
-						(_entGetArmor instanceof Player _plr109 ? _plr109.getGameProfile().getName() : _entGetArmor.getStringUUID())) != null ?
-								_entGetArmor.level().getScoreboard().getPlayersTeam((_entGetArmor instanceof Player _plr110 ? _plr110.getGameProfile().getName() : _entGetArmor.getStringUUID())).getName() :
+				&& !((entity instanceof LivingEntity _livEnt ? _livEnt.level().getScoreboard().getPlayersTeam(
+						(_livEnt instanceof Player _plr109 ? _plr109.getGameProfile().getName() : _livEnt.getStringUUID())) != null ?
+								_livEnt.level().getScoreboard().getPlayersTeam((_livEnt instanceof Player _plr110 ? _plr110.getGameProfile().getName() : _livEnt.getStringUUID())).getName() :
 								"" : "")).equals("Perseverance")) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AumModItems.PER_BOOK.get()));
