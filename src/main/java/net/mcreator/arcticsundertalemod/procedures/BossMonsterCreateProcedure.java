@@ -6,6 +6,7 @@ import net.mcreator.arcticsundertalemod.init.AumModMobEffects;
 import net.minecraft.client.Minecraft;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -42,7 +43,7 @@ if (((entity instanceof LivingEntity _livingEntity166 && _livingEntity166.level(
 				// @p picks the player nearest (x, y, z), not necessarily this entity; runs at
 				// permission 4 with output suppressed, and only on the server.
 				if (world instanceof ServerLevel _level) {
-					_level.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
+					_level.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, Commands.LEVEL_OWNERS, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
 							"team leave @p");
 				}
 			}
@@ -57,7 +58,7 @@ if (((entity instanceof LivingEntity _livingEntity166 && _livingEntity166.level(
 			AumMod.queueServerWork(5, () -> {
 				{
 					if (world instanceof ServerLevel _level) {
-						_level.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, entity.position(), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
+						_level.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, entity.position(), Vec2.ZERO, _level, Commands.LEVEL_OWNERS, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
 								"team join Boss_Monster @p");
 					}
 				}

@@ -10,6 +10,8 @@ import net.minecraft.world.scores.Scoreboard;
 
 // carries out "team join <team> @p" and "team leave @p"
 public class Commands {
+	public static final int LEVEL_OWNERS = 4;
+
 	public void performPrefixedCommand(CommandSourceStack source, String command) {
 		String[] args = (command.startsWith("/") ? command.substring(1) : command).trim().split("\\s+");
 		Scoreboard scoreboard = source.getServer().getScoreboard();
