@@ -21,24 +21,24 @@ public class VileOfDeterminationPlayerFinishesUsingItemProcedure {
 		// matches at most one of them.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == AumModItems.VILE_OF_DETERMINATION.get())
 				&& entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(AumModMobEffects.DETERMINED, 1200, 1, (false), (false)));
+			_entity.addEffect(new MobEffectInstance(AumModMobEffects.DETERMINED, 1200, 1, false, false));
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == AumModItems.VILE_OF_BRAVERY.get())
 				&& entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(AumModMobEffects.BRAVE, 1200, 1, (false), (false)));
+			_entity.addEffect(new MobEffectInstance(AumModMobEffects.BRAVE, 1200, 1, false, false));
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == AumModItems.VILE_OF_JUSTICE.get())
 				&& entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(AumModMobEffects.JUSTICE, 1200, 1, (false), (false)));
+			_entity.addEffect(new MobEffectInstance(AumModMobEffects.JUSTICE, 1200, 1, false, false));
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == AumModItems.VILE_OF_KINDNESS.get())
 				&& entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(AumModMobEffects.KIND, 1200, 1, (false), (false)));
+			_entity.addEffect(new MobEffectInstance(AumModMobEffects.KIND, 1200, 1, false, false));
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == AumModItems.VILE_OF_PATIENCE.get())
 				&& entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(AumModMobEffects.PATIENCE, 1200, 1, (false), (false)));
+			_entity.addEffect(new MobEffectInstance(AumModMobEffects.PATIENCE, 1200, 1, false, false));
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == AumModItems.VILE_OF_INTEGRITY.get())
 				&& entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(AumModMobEffects.INTEGRITY, 1200, 1, (false), (false)));
+			_entity.addEffect(new MobEffectInstance(AumModMobEffects.INTEGRITY, 1200, 1, false, false));
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == AumModItems.VILE_OF_PERSEVERANCE.get())
 				&& entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(AumModMobEffects.PERSEVERANCE, 1200, 1, (false), (false)));
+			_entity.addEffect(new MobEffectInstance(AumModMobEffects.PERSEVERANCE, 1200, 1, false, false));
 	}
 }
