@@ -18,7 +18,7 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 /**
  * Subscribed on the game event bus. Every player tick it checks a fixed set of items, each tied to
  * one team name. A player who holds one of these items but is not on the "Soulless" team or that
- * item's team drops one copy of it. All thirteen checks run on every tick, each on its own, so one
+ * item's team drops one copy of it. All fourteen checks run on every tick, each on its own, so one
  * tick can drop several different items.
  */
 @EventBusSubscriber
